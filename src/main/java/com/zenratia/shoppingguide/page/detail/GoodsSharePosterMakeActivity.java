@@ -58,12 +58,12 @@ import com.umeng.umzid.pro.axs;
 import com.umeng.umzid.pro.axw;
 import com.umeng.umzid.pro.ayp;
 import com.umeng.umzid.pro.bbh;
-import com.umeng.umzid.pro.dlz;
-import com.umeng.umzid.pro.dmb;
-import com.umeng.umzid.pro.dmc;
-import com.umeng.umzid.pro.dmt;
-import com.umeng.umzid.pro.doa;
-import com.umeng.umzid.pro.ent;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -273,7 +273,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(mContext, 10010, 7);
         // Adds the spacing only once, so calling this again does not widen the gaps.
         if (rvGoodsPics.getItemDecorationCount() == 0) {
-            rvGoodsPics.a(spaceItemDecoration);
+            rvGoodsPics.addItemDecoration(spaceItemDecoration);
         }
 
         checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -363,7 +363,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         }
         layoutGoodsContent.setVisibility(View.VISIBLE);
         int selectedPicNum = selectedPicUrls.size();
-        FragmentTransaction fragmentTransaction = A_().a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // A count above five has no case. The commit then changes nothing, while a QR code is
         // still requested and currentPosterType keeps its old value.
         switch (selectedPicNum) {
@@ -372,30 +372,30 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
                 // The new poster starts with the checkbox's current QR visibility.
                 posterOneFragment = PosterOneFragment.newInstance(goodsShareBean, selectedPicUrls, checkbox.isChecked(), j());
                 // Replaces whatever poster is in the container. The tag names the layout.
-                fragmentTransaction.b(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content, posterOneFragment, "PosterOneFragment");
+                fragmentTransaction.replace(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content, posterOneFragment, "PosterOneFragment");
                 break;
             case 2:
                 currentPosterType = posterTypeTwo;
                 posterTwoFragment = PosterTwoFragment.newInstance(goodsShareBean, selectedPicUrls, checkbox.isChecked(), j());
-                fragmentTransaction.b(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content, posterTwoFragment, "PosterTwoFragment");
+                fragmentTransaction.replace(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content, posterTwoFragment, "PosterTwoFragment");
                 break;
             case 3:
                 currentPosterType = posterTypeThree;
                 posterThreeFragment = PosterThreeFragment.newInstance(goodsShareBean, selectedPicUrls, checkbox.isChecked(), j());
-                fragmentTransaction.b(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content, posterThreeFragment, "PosterThreeFragment");
+                fragmentTransaction.replace(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content, posterThreeFragment, "PosterThreeFragment");
                 break;
             case 4:
                 currentPosterType = posterTypeFour;
                 posterFourFragment = PosterFourFragment.newInstance(goodsShareBean, selectedPicUrls, checkbox.isChecked(), j());
-                fragmentTransaction.b(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content, posterFourFragment, "PosterFourFragment");
+                fragmentTransaction.replace(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content, posterFourFragment, "PosterFourFragment");
                 break;
             case 5:
                 currentPosterType = posterTypeFive;
                 posterFiveFragment = PosterFiveFragment.newInstance(goodsShareBean, selectedPicUrls, checkbox.isChecked(), j());
-                fragmentTransaction.b(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content, posterFiveFragment, "PosterFiveFragment");
+                fragmentTransaction.replace(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content, posterFiveFragment, "PosterFiveFragment");
                 break;
         }
-        fragmentTransaction.k();
+        fragmentTransaction.commit();
         // 请求二维码
         requestShareCode();
     }
@@ -528,20 +528,20 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
 
     private void saveLayoutBitmap() {
         // 图片正在生成中...
-        addDisposable(dlz.create(new dmc<Bitmap>() {
+        addDisposable(Observable.create(new ObservableOnSubscribe<Bitmap>() {
                     @Override
-                    public void a(dmb<Bitmap> e) throws Exception {
+                    public void subscribe(ObservableEmitter<Bitmap> e) throws Exception {
                         // The bitmap is taken from the whole poster container, so it holds
                         // whatever fragment is currently shown.
-                        e.a(((aen) getPresenter()).a(layoutGoodsContent));
+                        e.onNext(((aen) getPresenter()).a(layoutGoodsContent));
                     }
                 }
         )
-                .subscribeOn(ent.b())
-                .observeOn(dmt.a())
-                .subscribe(new doa<Bitmap>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Bitmap>() {
                     @Override
-                    public void a(final Bitmap bitmap) throws Exception {
+                    public void accept(final Bitmap bitmap) throws Exception {
                         // When acu.a().f() is true the bitmap is offered in a share dialog.
                         // Otherwise it is written straight to a file, the same check that picks
                         // the button label in onCreate.
@@ -553,9 +553,9 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
                             axs.a(GoodsSharePosterMakeActivity.this, bitmap, 100, "dtk_share_" + System.currentTimeMillis() + ".jpg");
                         }
                     }
-                }, new doa<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable e) throws Exception {
+                    public void accept(Throwable e) throws Exception {
                     }
                 }));
     }
@@ -567,7 +567,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         bundle.putBoolean("showcopy", false);
         bundle.putBoolean("showsave", true);
         shareDialogFragment.setArguments(bundle);
-        shareDialogFragment.a(A_(), "CommonShareDialogFragment");
+        shareDialogFragment.show(getSupportFragmentManager(), "CommonShareDialogFragment");
         shareDialogFragment.setOnShareItemClickListener(new CommonShareDialogFragment.OnShareItemClickListener() {
             @Override
             public void sharePlat(int type) {
@@ -575,7 +575,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
                 // mapShareMedia.
                 if (type == 8) {
                     axs.a(GoodsSharePosterMakeActivity.this, bitmap, 100, "dtk_share_" + System.currentTimeMillis() + ".jpg");
-                    shareDialogFragment.a();
+                    shareDialogFragment.dismiss();
                 } else {
                     bbh.a().a(GoodsSharePosterMakeActivity.this, mapShareMedia(type), bitmap, "分享图片", new UMShareListener() {
                         @Override

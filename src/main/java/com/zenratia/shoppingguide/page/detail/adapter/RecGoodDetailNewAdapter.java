@@ -40,8 +40,8 @@ import com.umeng.umzid.pro.aeb;
 import com.umeng.umzid.pro.aec;
 import com.umeng.umzid.pro.aed;
 import com.umeng.umzid.pro.axw;
-import com.umeng.umzid.pro.bqd;
-import com.umeng.umzid.pro.bsd;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -421,11 +421,11 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         } else if (tHolder instanceof GoodsDetailModule5Graphic2) {
             // Each graphic 2 row parses its own module JSON string into a DetailPicBean on every
             // bind. It does not use the shared detailPics list.
-            bqd gson = new bqd();
+            Gson gson = new Gson();
             String moduleDataJsonStr = modules.get(realPosition).getModuleDataJsonStr();
 
-            DetailPicBean detailPicBean = gson.a(moduleDataJsonStr, new bsd<DetailPicBean>() {
-            }.b());
+            DetailPicBean detailPicBean = gson.fromJson(moduleDataJsonStr, new TypeToken<DetailPicBean>() {
+            }.getType());
 
             ((GoodsDetailModule5Graphic2) tHolder).a(detailPicBean);
 

@@ -14,7 +14,7 @@ import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.dtk.lib_view.rv.ScrollerGridLayoutManager;
 import com.dtk.lib_view.rv.SpacesItemDecoration;
 import com.umeng.umzid.pro.ayz;
-import com.umeng.umzid.pro.nj;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,11 +102,11 @@ public class HotProxyAreaView extends RecyclerView {
         protected void convertCell(BaseViewHolder helper, PersonalTkConfigBean item) {
             AppCompatImageView imageView = (AppCompatImageView) helper.getView(R.id.imageView);
             // When ayz.c holds for the image string, the local resource is set as background;
-            // otherwise the string goes through nj into the view.
+            // otherwise the string goes through Glide into the view.
             if (ayz.c(item.getImg())) {
                 imageView.setBackgroundResource(item.getImgResourceId());
             } else {
-                nj.c(imageView.getContext()).b(item.getImg()).a(imageView);
+                Glide.with(imageView.getContext()).load(item.getImg()).into(imageView);
             }
             // The name is the fallback label when ayz.c holds for the text.
             if (ayz.c(item.getText())) {

@@ -21,8 +21,8 @@ import com.dtk.lib_view.imageview.SuperDraweeView;
 import com.umeng.umzid.pro.atz;
 import com.umeng.umzid.pro.avf;
 import com.umeng.umzid.pro.avh;
-import com.umeng.umzid.pro.bqd;
-import com.umeng.umzid.pro.bsd;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,8 +97,8 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
         try {
             moduleTitle = this.pickData.getModuleTitle();
             moduleJson = this.pickData.getModuleDataJsonStr();
-            bannerData = (MTopBannerData) new bqd().a(moduleJson, new bsd<MTopBannerData>() {
-            }.b());
+            bannerData = (MTopBannerData) new Gson().fromJson(moduleJson, new TypeToken<MTopBannerData>() {
+            }.getType());
         } catch (Exception e) {
         }
 

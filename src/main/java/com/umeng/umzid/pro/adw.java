@@ -1,0 +1,15 @@
+package com.umeng.umzid.pro;
+
+import java.util.List;
+
+/**
+ * 商品详情：顶部商品图
+ */
+public class adw {
+
+    private List<String> pics;
+
+    public List<String> getPics() {
+        return pics;
+    }
+}

@@ -1,0 +1,18 @@
+package com.umeng.umzid.pro;
+
+/**
+ * 商品详情：店铺
+ */
+public class adz {
+
+    private String shopName;
+    private String shopLogo;
+
+    public String getShopName() {
+        return shopName;
+    }
+
+    public String getShopLogo() {
+        return shopLogo;
+    }
+}

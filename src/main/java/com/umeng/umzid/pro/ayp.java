@@ -1,0 +1,17 @@
+package com.umeng.umzid.pro;
+
+import android.app.Activity;
+import android.view.View;
+
+public class ayp {
+
+    public static void a(Activity activity, View titleBar, boolean flag) {
+        if (!flag) {
+            return;
+        }
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        int height = id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+        titleBar.setPadding(titleBar.getPaddingLeft(), titleBar.getPaddingTop() + height,
+                titleBar.getPaddingRight(), titleBar.getPaddingBottom());
+    }
+}

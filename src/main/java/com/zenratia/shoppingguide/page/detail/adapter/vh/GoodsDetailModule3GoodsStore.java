@@ -1,0 +1,26 @@
+package com.zenratia.shoppingguide.page.detail.adapter.vh;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.sybezo.shoppingguide.app672886.R;
+import com.umeng.umzid.pro.adz;
+
+/**
+ * 商品详情：店铺（logo 与名称）
+ */
+public class GoodsDetailModule3GoodsStore extends DetailModuleVH {
+
+    public GoodsDetailModule3GoodsStore(View itemView, Activity activity) {
+        super(itemView, activity);
+    }
+
+    public void a(adz data, boolean visible) {
+        if (!show(visible && data != null)) {
+            return;
+        }
+        text(R.id.tv_shop_name).setText(data.getShopName());
+        loadImage(data.getShopLogo(), (ImageView) itemView.findViewById(R.id.iv_shop_logo));
+    }
+}

@@ -1,0 +1,30 @@
+package com.zenratia.shoppingguide.page.detail.adapter.vh;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.sybezo.shoppingguide.app672886.R;
+import com.umeng.umzid.pro.aed;
+import com.umeng.umzid.pro.ady;
+
+/**
+ * 商品详情：商品标题
+ */
+public class ModuleCommodityTitleVH extends DetailModuleVH {
+
+    private final TextView title;
+
+    public ModuleCommodityTitleVH(View itemView, Activity activity, aed config) {
+        super(itemView, activity);
+        title = text(R.id.tv_title);
+    }
+
+    public void a(ady data, boolean visible, boolean showTitle) {
+        if (!show(visible && data != null)) {
+            return;
+        }
+        title.setVisibility(showTitle ? View.VISIBLE : View.GONE);
+        title.setText(data.getTitle());
+    }
+}
