@@ -2,7 +2,6 @@ package com.zenratia.shoppingguide.page.index.personal.components;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -17,6 +16,12 @@ import com.google.gson.reflect.TypeToken;
 import com.sybezo.shoppingguide.app672886.R;
 import com.zenratia.shoppingguide.page.index.home.obj.HomePickData;
 
+import static com.zenratia.shoppingguide.page.index.home.PickModuleFixture.GOODS;
+import static com.zenratia.shoppingguide.page.index.home.PickModuleFixture.LINK;
+import static com.zenratia.shoppingguide.page.index.home.PickModuleFixture.awaitImage;
+import static com.zenratia.shoppingguide.page.index.home.PickModuleFixture.bannersJson;
+import static com.zenratia.shoppingguide.page.index.home.PickModuleFixture.picture;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,10 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 
 import static android.os.Looper.getMainLooper;
@@ -43,9 +45,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModuleViewsTest {
-    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAQAAAACCAIAAADwyuo0AAAAEElEQVR4nGM4Y2wMRwzIHACBMgmRGdaeqwAAAABJRU5ErkJggg==";
-    private static final String GOODS = "{\"jump_type\":1,\"jump_value\":\"123\"}";
-    private static final String LINK = "{\"jump_type\":2,\"jump_value\":\"https://example.com/a\"}";
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -55,18 +54,11 @@ public class ModuleViewsTest {
     @Before
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        File file = tmp.newFile("p.png");
-        Files.write(file.toPath(), Base64.getDecoder().decode(PNG));
-        pic = Uri.fromFile(file).toString();
+        pic = picture(tmp);
     }
 
     private HomePickData pick(String... jumps) {
-        StringBuilder json = new StringBuilder("{\"bannerItemList\":[");
-        for (int i = 0; i < jumps.length; i++) {
-            json.append(i > 0 ? "," : "").append("{\"bannerImgUrl\":\"").append(pic).append('"')
-                    .append(jumps[i] == null ? "" : ",\"jumpBean\":" + jumps[i]).append('}');
-        }
-        return pickOf(json.append("]}").toString());
+        return pickOf(bannersJson(pic, jumps));
     }
 
     private static HomePickData pickOf(String json) {
@@ -77,15 +69,6 @@ public class ModuleViewsTest {
 
     private static void idle() {
         shadowOf(getMainLooper()).idle();
-    }
-
-    private static void awaitImage(ImageView view) throws InterruptedException {
-        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        assertNotNull(view.getDrawable());
-        idle();
     }
 
     private List<PersonalTkConfigBean> configs(int count) {

@@ -3,7 +3,6 @@ package com.zenratia.shoppingguide.page.index.home.adapter.vh.pick;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -17,6 +16,12 @@ import com.umeng.umzid.pro.aeb;
 import com.zenratia.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
 import com.zenratia.shoppingguide.page.index.home.obj.HomePickData;
 
+import static com.zenratia.shoppingguide.page.index.home.PickModuleFixture.GOODS;
+import static com.zenratia.shoppingguide.page.index.home.PickModuleFixture.LINK;
+import static com.zenratia.shoppingguide.page.index.home.PickModuleFixture.awaitImage;
+import static com.zenratia.shoppingguide.page.index.home.PickModuleFixture.bannersJson;
+import static com.zenratia.shoppingguide.page.index.home.PickModuleFixture.picture;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,10 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.List;
 
 import static android.os.Looper.getMainLooper;
@@ -41,9 +43,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomePickRowsTest {
-    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAQAAAACCAIAAADwyuo0AAAAEElEQVR4nGM4Y2wMRwzIHACBMgmRGdaeqwAAAABJRU5ErkJggg==";
-    private static final String GOODS = "{\"jump_type\":1,\"jump_value\":\"123\"}";
-    private static final String LINK = "{\"jump_type\":2,\"jump_value\":\"https://example.com/a\"}";
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -54,9 +53,7 @@ public class HomePickRowsTest {
     @Before
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        File file = tmp.newFile("p.png");
-        Files.write(file.toPath(), Base64.getDecoder().decode(PNG));
-        pic = Uri.fromFile(file).toString();
+        pic = picture(tmp);
 
         RecGoodDetailNewAdapter adapter = new RecGoodDetailNewAdapter(activity, "gid", null, null, null, null, null, null,
                 new aeb(), null, null, null, "0", null);
@@ -80,15 +77,10 @@ public class HomePickRowsTest {
     }
 
     private HomePickData pick(int type, String id, String... jumps) {
-        StringBuilder json = new StringBuilder("{\"bannerItemList\":[");
-        for (int i = 0; jumps != null && i < jumps.length; i++) {
-            json.append(i > 0 ? "," : "").append("{\"bannerImgUrl\":\"").append(pic).append('"')
-                    .append(jumps[i] == null ? "" : ",\"jumpBean\":" + jumps[i]).append('}');
-        }
         HomePickData data = new HomePickData();
         data.setModuleType(type);
         data.setModuleId(id);
-        data.setModuleDataJsonStr(jumps == null ? "{bad" : json.append("]}").toString());
+        data.setModuleDataJsonStr(jumps == null ? "{bad" : bannersJson(pic, jumps));
         return data;
     }
 
@@ -98,15 +90,6 @@ public class HomePickRowsTest {
 
     private RecyclerView grid(int position) {
         return row(position).findViewById(R.id.recycerview);
-    }
-
-    private static void awaitImage(View view) throws InterruptedException {
-        ImageView image = (ImageView) view;
-        for (int i = 0; i < 500 && image.getDrawable() == null; i++) {
-            shadowOf(getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull(image.getDrawable());
     }
 
     @Test
@@ -124,8 +107,8 @@ public class HomePickRowsTest {
             assertEquals(spans[i], ((StaggeredGridLayoutManager) grid(i).getLayoutManager()).getSpanCount());
         }
         assertEquals(3, grid(0).getChildCount());
-        awaitImage(grid(0).getChildAt(0));
-        awaitImage(grid(2).getChildAt(0));
+        awaitImage((ImageView) grid(0).getChildAt(0));
+        awaitImage((ImageView) grid(2).getChildAt(0));
         assertEquals(Color.WHITE, ((ColorDrawable) row(0).findViewById(R.id.root).getBackground()).getColor());
         assertEquals(Color.WHITE, ((ColorDrawable) row(5).findViewById(R.id.root).getBackground()).getColor());
 
