@@ -246,8 +246,9 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // A new intent reloads the pictures, which resets the selection to the first picture and
-        // rebuilds the poster.
+        // The new intent becomes the screen's intent, so j() reads its detail type. It reloads the
+        // pictures, which resets the selection to the first picture and rebuilds the poster.
+        setIntent(intent);
         handleIntent(intent);
     }
 

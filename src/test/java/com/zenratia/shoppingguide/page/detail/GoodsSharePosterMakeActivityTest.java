@@ -48,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -184,6 +185,19 @@ public class GoodsSharePosterMakeActivityTest {
             shadowOf(getMainLooper()).idle();
         }
         assertEquals(View.GONE, qrError(other).getVisibility());
+    }
+
+    @Test
+    public void newIntentChoosesQrPathByItsOwnDetailType() throws Exception {
+        ActivityController<GoodsSharePosterMakeActivity> screen = Robolectric.buildActivity(GoodsSharePosterMakeActivity.class,
+                GoodsSharePosterMakeActivity.getStartIntent(app, bean(3), 0)).setup();
+        ShareApiServer stopped = ShareApiServer.start(0);
+        stopped.stop();
+        pointApiAt(stopped.getPort());
+        screen.newIntent(GoodsSharePosterMakeActivity.getStartIntent(app, bean(2), 1));
+        GoodsSharePosterMakeActivity a = screen.get();
+        awaitQrCode(a);
+        assertEquals(View.GONE, qrError(a).getVisibility());
     }
 
     // Job 4: the box hides the code on the current and the next poster; a checked box waits for the code.

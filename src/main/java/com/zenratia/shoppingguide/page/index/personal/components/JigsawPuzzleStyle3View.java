@@ -21,6 +21,7 @@ import com.dtk.lib_view.imageview.SuperDraweeView;
 import com.umeng.umzid.pro.atz;
 import com.umeng.umzid.pro.avf;
 import com.umeng.umzid.pro.avh;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -90,14 +91,22 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
         this.position = position;
         this.pickData = pickData;
 
-        // A parse failure is swallowed; the check below then skips binding when no items are
-        // present.
+        // Each bind starts from empty slots, so a slot left without an item keeps no old image
+        // or jump.
+        for (SuperDraweeView slot : new SuperDraweeView[]{img1, img2, img3}) {
+            Glide.with(context).clear(slot);
+            slot.setOnClickListener(null);
+        }
+
+        // A parse failure (or no pick data) clears bannerData; the check below then skips binding
+        // when no items are present.
         try {
             moduleTitle = this.pickData.getModuleTitle();
             moduleJson = this.pickData.getModuleDataJsonStr();
             bannerData = (MTopBannerData) new Gson().fromJson(moduleJson, new TypeToken<MTopBannerData>() {
             }.getType());
         } catch (Exception e) {
+            bannerData = null;
         }
 
         if (null != bannerData && null != bannerData.getBannerItemList() && !bannerData.getBannerItemList().isEmpty()) {
@@ -109,8 +118,8 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
             images.add(img3);
 
             for (int i = 0; i < bannerData.getBannerItemList().size(); i++) {
-                // Only the first three items are shown; with fewer items the remaining slots are
-                // not touched here.
+                // Only the first three items are shown; with fewer items the remaining slots stay
+                // empty.
                 if (i < images.size()) {
                     MTopBannerData.BannerItem item = (MTopBannerData.BannerItem) bannerData.getBannerItemList().get(i);
                     ImageLoader.getInstance(context)

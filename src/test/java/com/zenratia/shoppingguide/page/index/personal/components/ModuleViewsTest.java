@@ -175,6 +175,23 @@ public class ModuleViewsTest {
             assertNull(slot.getDrawable());
             assertFalse(slot.hasOnClickListeners());
         }
+
+        // Rebound with fewer banners, then with data that can't be read: old slots keep no image or jump.
+        four.bindData(pick(LINK), 0);
+        assertEmptySlots(four, R.id.img2, R.id.img3, R.id.img4);
+        three.bindData(pickOf("not json"), 0);
+        assertEmptySlots(three, R.id.img1, R.id.img2, R.id.img3);
+        four.bindData(null, 0);
+        assertEmptySlots(four, R.id.img1, R.id.img2);
+    }
+
+    private static void assertEmptySlots(View view, int... ids) {
+        idle();
+        for (int id : ids) {
+            ImageView slot = view.findViewById(id);
+            assertNull(slot.getDrawable());
+            assertFalse(slot.hasOnClickListeners());
+        }
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.dtk.lib_view.imageview.SuperDraweeView;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.sybezo.shoppingguide.app672886.R;
 import com.umeng.umzid.pro.atz;
@@ -60,9 +61,13 @@ public abstract class HomePickBannerVH extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Fills the slots in order; slots beyond the banners are left as they are.
+     * Fills the slots in order; slots beyond the banners are left empty.
      */
     protected void bindSlots(HomePickData pickData, SuperDraweeView... slots) {
+        for (SuperDraweeView slot : slots) {
+            Glide.with(activity.getApplicationContext()).clear(slot);
+            slot.setOnClickListener(null);
+        }
         List<MTopBannerData.BannerItem> items = banners(pickData);
         if (items == null) {
             return;

@@ -36,6 +36,7 @@ import java.util.List;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -118,6 +119,14 @@ public class HomePickRowsTest {
         }
         awaitImage(row(6).findViewById(R.id.img2));
         assertNull(((ImageView) row(6).findViewById(R.id.img3)).getDrawable());
+
+        // A recycled row bound to fewer banners keeps no old image or jump in the slots left over.
+        ((HomeModuleJigsawPuzzleStyle3VH) list.findViewHolderForAdapterPosition(5)).a(pick(15, "j1", LINK), 5);
+        shadowOf(getMainLooper()).idle();
+        for (int id : new int[]{R.id.img2, R.id.img3}) {
+            assertNull(((ImageView) row(5).findViewById(id)).getDrawable());
+            assertFalse(row(5).findViewById(id).hasOnClickListeners());
+        }
     }
 
     @Test
