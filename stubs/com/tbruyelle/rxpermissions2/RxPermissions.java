@@ -1,5 +1,5 @@
 // Stand-in for RxPermissions 0.10 (com.github.tbruyelle:rxpermissions), which is not served: its request(...)
-// (called d(...) by the app) asks Android for the permissions not yet granted and emits whether all are granted.
+// asks Android for the permissions not yet granted and emits whether all are granted.
 package com.tbruyelle.rxpermissions2;
 
 import android.content.pm.PackageManager;
@@ -26,7 +26,7 @@ public class RxPermissions {
         this.activity = activity;
     }
 
-    public Observable<Boolean> d(final String... permissions) {
+    public Observable<Boolean> request(final String... permissions) {
         final List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {

@@ -46,18 +46,18 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.umcrash.R;
-import com.umeng.umzid.pro.acu;
-import com.umeng.umzid.pro.adv;
-import com.umeng.umzid.pro.aen;
-import com.umeng.umzid.pro.ati;
-import com.umeng.umzid.pro.avf;
-import com.umeng.umzid.pro.avh;
-import com.umeng.umzid.pro.aww;
-import com.umeng.umzid.pro.axa;
-import com.umeng.umzid.pro.axs;
-import com.umeng.umzid.pro.axw;
-import com.umeng.umzid.pro.ayp;
-import com.umeng.umzid.pro.bbh;
+import com.umeng.umzid.pro.ShareConfig;
+import com.umeng.umzid.pro.GoodsSharePosterContract;
+import com.umeng.umzid.pro.GoodsSharePosterPresenter;
+import com.umeng.umzid.pro.SourceTypeUtil;
+import com.umeng.umzid.pro.StatEventBean;
+import com.umeng.umzid.pro.DtkStatUtil;
+import com.umeng.umzid.pro.ToastUtil;
+import com.umeng.umzid.pro.IntentKeys;
+import com.umeng.umzid.pro.ImageSaveUtil;
+import com.umeng.umzid.pro.DtkLog;
+import com.umeng.umzid.pro.StatusBarUtil;
+import com.umeng.umzid.pro.ShareUtil;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -73,7 +73,7 @@ import java.util.Properties;
  * 商品详情转发 - 生成海报
  */
 
-public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv.c {
+public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements GoodsSharePosterContract.View {
 
     /**
      * Binds each view field by id. The activity's code reads these fields, so every listed id must
@@ -148,9 +148,9 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
      */
     public static Intent getStartIntent(Context context, GoodsShareBean goodsShareBean, int goodsDetailType) {
         Intent mIntent = new Intent(context, GoodsSharePosterMakeActivity.class);
-        // GoodsShareBean is read back with getSerializableExtra under the same key axa.b. j()
+        // GoodsShareBean is read back with getSerializableExtra under the same key IntentKeys.GOODS_SHARE_BEAN. getDetailType()
         // reads "goods_detail_type" and defaults to 0.
-        mIntent.putExtra(axa.b, goodsShareBean);
+        mIntent.putExtra(IntentKeys.GOODS_SHARE_BEAN, goodsShareBean);
         mIntent.putExtra("goods_detail_type", goodsDetailType);
         return mIntent;
     }
@@ -166,7 +166,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         if (qrCodeReady && checkbox.isChecked()) {
             checkStoragePermission();
         } else if (checkbox.isChecked()) {
-            aww.a("请先获取到二维码后再保存!");
+            ToastUtil.show("请先获取到二维码后再保存!");
         } else {
             checkStoragePermission();
         }
@@ -176,7 +176,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
      * 详情类型
      */
     @Override
-    public int j() {
+    public int getDetailType() {
         return getIntent().getIntExtra("goods_detail_type", 0);
     }
 
@@ -184,32 +184,32 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         // Tracking errors are only logged, so a failed event never stops the save. properties.put
         // throws NullPointerException on a null gid or origin, and that is caught here too.
         try {
-            avf eventBean = new avf();
-            eventBean.a("click");
-            eventBean.b(eventName);
-            eventBean.c("goodsShare");
-            eventBean.d(eventRoute);
+            StatEventBean eventBean = new StatEventBean();
+            eventBean.setEvent("click");
+            eventBean.setName(eventName);
+            eventBean.setType("goodsShare");
+            eventBean.setRoute(eventRoute);
             Properties properties = new Properties();
             properties.put("gid", goodsId);
             properties.put("original", origin);
-            eventBean.a(properties);
-            avh.a(
+            eventBean.setProperties(properties);
+            DtkStatUtil.onEvent(
                     mContext,
-                    eventBean.a(),
-                    eventBean.b(),
-                    eventBean.d(),
-                    eventBean.c(),
-                    eventBean.e());
+                    eventBean.getEvent(),
+                    eventBean.getName(),
+                    eventBean.getRoute(),
+                    eventBean.getType(),
+                    eventBean.getProperties());
         } catch (Exception e) {
-            axw.c("DtkStatUtil-Exception-->" + Log.getStackTraceString(e));
+            DtkLog.d("DtkStatUtil-Exception-->" + Log.getStackTraceString(e));
         }
     }
 
     private void handleIntent(Intent intent) {
-        if (intent == null || !intent.hasExtra(axa.b)) {
+        if (intent == null || !intent.hasExtra(IntentKeys.GOODS_SHARE_BEAN)) {
             return;
         }
-        goodsBean = (GoodsShareBean) intent.getSerializableExtra(axa.b);
+        goodsBean = (GoodsShareBean) intent.getSerializableExtra(IntentKeys.GOODS_SHARE_BEAN);
         if (goodsBean != null) {
             // quan_price above zero sets hasDiscount, for example "5.0" gives true and "0" gives
             // false. It is sent to the presenter as "1" or "0".
@@ -217,8 +217,8 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
 
             // sourceType is set only for detail type 0, the only path that sends it to the
             // presenter.
-            if (j() == 0) {
-                sourceType = ati.a(goodsBean.getOrigin());
+            if (getDetailType() == 0) {
+                sourceType = SourceTypeUtil.fromOrigin(goodsBean.getOrigin());
             }
 
             loadPictures(goodsBean);
@@ -235,7 +235,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        share_text.setText(acu.a().f() ? "分享图片" : "保存图片");
+        share_text.setText(ShareConfig.getInstance().isShareOn() ? "分享图片" : "保存图片");
         // handleIntent uses topAdapter and the bound views through loadPictures, so both must
         // exist by this point.
         handleIntent(getIntent());
@@ -246,14 +246,14 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // The new intent becomes the screen's intent, so j() reads its detail type. It reloads the
+        // The new intent becomes the screen's intent, so getDetailType() reads its detail type. It reloads the
         // pictures, which resets the selection to the first picture and rebuilds the poster.
         setIntent(intent);
         handleIntent(intent);
     }
 
-    protected aen createPresenter() {
-        return new aen();
+    protected GoodsSharePosterPresenter createPresenter() {
+        return new GoodsSharePosterPresenter();
     }
 
     @Override
@@ -262,9 +262,9 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         imageLeftBack.setOnClickListener(view -> finish());
         tvGoodsListTitle.setText("制作海报");
         tvGoodsListTitle.setTextColor(Color.WHITE);
-        ayp.a(this, llTitleBar, true);
+        StatusBarUtil.addStatusBarPadding(this, llTitleBar, true);
 
-        topAdapter = new GoodsSharePosterMakeTopAdapter(null, j());
+        topAdapter = new GoodsSharePosterMakeTopAdapter(null, getDetailType());
         rvGoodsPics.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         rvGoodsPics.setAdapter(topAdapter);
         // Every selection change recounts, replaces the poster fragment and requests a new QR
@@ -371,28 +371,28 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
             case 1:
                 currentPosterType = posterTypeOne;
                 // The new poster starts with the checkbox's current QR visibility.
-                posterOneFragment = PosterOneFragment.newInstance(goodsShareBean, selectedPicUrls, checkbox.isChecked(), j());
+                posterOneFragment = PosterOneFragment.newInstance(goodsShareBean, selectedPicUrls, checkbox.isChecked(), getDetailType());
                 // Replaces whatever poster is in the container. The tag names the layout.
                 fragmentTransaction.replace(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content, posterOneFragment, "PosterOneFragment");
                 break;
             case 2:
                 currentPosterType = posterTypeTwo;
-                posterTwoFragment = PosterTwoFragment.newInstance(goodsShareBean, selectedPicUrls, checkbox.isChecked(), j());
+                posterTwoFragment = PosterTwoFragment.newInstance(goodsShareBean, selectedPicUrls, checkbox.isChecked(), getDetailType());
                 fragmentTransaction.replace(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content, posterTwoFragment, "PosterTwoFragment");
                 break;
             case 3:
                 currentPosterType = posterTypeThree;
-                posterThreeFragment = PosterThreeFragment.newInstance(goodsShareBean, selectedPicUrls, checkbox.isChecked(), j());
+                posterThreeFragment = PosterThreeFragment.newInstance(goodsShareBean, selectedPicUrls, checkbox.isChecked(), getDetailType());
                 fragmentTransaction.replace(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content, posterThreeFragment, "PosterThreeFragment");
                 break;
             case 4:
                 currentPosterType = posterTypeFour;
-                posterFourFragment = PosterFourFragment.newInstance(goodsShareBean, selectedPicUrls, checkbox.isChecked(), j());
+                posterFourFragment = PosterFourFragment.newInstance(goodsShareBean, selectedPicUrls, checkbox.isChecked(), getDetailType());
                 fragmentTransaction.replace(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content, posterFourFragment, "PosterFourFragment");
                 break;
             case 5:
                 currentPosterType = posterTypeFive;
-                posterFiveFragment = PosterFiveFragment.newInstance(goodsShareBean, selectedPicUrls, checkbox.isChecked(), j());
+                posterFiveFragment = PosterFiveFragment.newInstance(goodsShareBean, selectedPicUrls, checkbox.isChecked(), getDetailType());
                 fragmentTransaction.replace(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content, posterFiveFragment, "PosterFiveFragment");
                 break;
         }
@@ -421,21 +421,21 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
             qrCodeReady = false;
             new Handler().postDelayed(() -> {
                 // Only detail type 0 asks the presenter. Other types pass the QR code stored on
-                // the bean straight to a(String).
-                if (j() == 0) {
-                    ((aen) getPresenter()).a(getApplicationContext()
+                // the bean straight to onQrCodeLoaded(String).
+                if (getDetailType() == 0) {
+                    ((GoodsSharePosterPresenter) getPresenter()).getShareCode(getApplicationContext()
                             , goodsBean.getId()
                             , goodsBean.getGoods_id()
                             , sb.toString(), hasDiscount ? "1" : "0", sourceType + "");
                 } else { // 京东/拼多多详情分享
-                    a(goodsBean.getJdPddQRCode());
+                    onQrCodeLoaded(goodsBean.getJdPddQRCode());
                 }
             }, 300);
         }
     }
 
     @Override
-    public void p() {
+    public void onQrCodeFailed() {
         // On failure, tapping the poster's error view retries requestShareCode with the selection
         // current at that moment.
         qrCodeReady = false;
@@ -474,7 +474,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
     }
 
     @Override
-    public void a(String qrCodeUrl) {
+    public void onQrCodeLoaded(String qrCodeUrl) {
         // qrCodeReady turns true even for an empty URL. The save is then allowed, but no code is
         // drawn.
         qrCodeReady = true;
@@ -514,7 +514,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
     private void checkStoragePermission() {
         // Both storage permissions are requested together. A denial shows a prompt and nothing is
         // saved.
-        addDisposable(new RxPermissions(this).d(
+        addDisposable(new RxPermissions(this).request(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(isGranted -> {
@@ -522,7 +522,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
                     if (isGranted) {
                         saveLayoutBitmap();
                     } else {
-                        aww.a("请授权存储权限");
+                        ToastUtil.show("请授权存储权限");
                     }
                 }));
     }
@@ -534,7 +534,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
                     public void subscribe(ObservableEmitter<Bitmap> e) throws Exception {
                         // The bitmap is taken from the whole poster container, so it holds
                         // whatever fragment is currently shown.
-                        e.onNext(((aen) getPresenter()).a(layoutGoodsContent));
+                        e.onNext(((GoodsSharePosterPresenter) getPresenter()).createViewBitmap(layoutGoodsContent));
                     }
                 }
         )
@@ -543,15 +543,15 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
                 .subscribe(new Consumer<Bitmap>() {
                     @Override
                     public void accept(final Bitmap bitmap) throws Exception {
-                        // When acu.a().f() is true the bitmap is offered in a share dialog.
+                        // When ShareConfig.getInstance().isShareOn() is true the bitmap is offered in a share dialog.
                         // Otherwise it is written straight to a file, the same check that picks
                         // the button label in onCreate.
-                        if (acu.a().f()) {
+                        if (ShareConfig.getInstance().isShareOn()) {
                             showShareDialog(bitmap);
                         } else {
                             // The file name is unique per millisecond, for example
                             // dtk_share_1234567890123.jpg.
-                            axs.a(GoodsSharePosterMakeActivity.this, bitmap, 100, "dtk_share_" + System.currentTimeMillis() + ".jpg");
+                            ImageSaveUtil.saveToAlbum(GoodsSharePosterMakeActivity.this, bitmap, 100, "dtk_share_" + System.currentTimeMillis() + ".jpg");
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -575,10 +575,10 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
                 // Type 8 saves the image instead of sharing it. Every other type goes through
                 // mapShareMedia.
                 if (type == 8) {
-                    axs.a(GoodsSharePosterMakeActivity.this, bitmap, 100, "dtk_share_" + System.currentTimeMillis() + ".jpg");
+                    ImageSaveUtil.saveToAlbum(GoodsSharePosterMakeActivity.this, bitmap, 100, "dtk_share_" + System.currentTimeMillis() + ".jpg");
                     shareDialogFragment.dismiss();
                 } else {
-                    bbh.a().a(GoodsSharePosterMakeActivity.this, mapShareMedia(type), bitmap, "分享图片", new UMShareListener() {
+                    ShareUtil.getInstance().shareImage(GoodsSharePosterMakeActivity.this, mapShareMedia(type), bitmap, "分享图片", new UMShareListener() {
                         @Override
                         public void onStart(SHARE_MEDIA share_media) {
                         }

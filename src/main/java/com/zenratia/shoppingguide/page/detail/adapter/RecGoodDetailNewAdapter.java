@@ -31,15 +31,15 @@ import com.zenratia.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigs
 import com.zenratia.shoppingguide.page.index.home.obj.HomePickData;
 import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.GoodsQuestionResponse;
-import com.umeng.umzid.pro.adw;
-import com.umeng.umzid.pro.adx;
-import com.umeng.umzid.pro.ady;
-import com.umeng.umzid.pro.adz;
-import com.umeng.umzid.pro.aea;
-import com.umeng.umzid.pro.aeb;
-import com.umeng.umzid.pro.aec;
-import com.umeng.umzid.pro.aed;
-import com.umeng.umzid.pro.axw;
+import com.umeng.umzid.pro.GoodsPicData;
+import com.umeng.umzid.pro.GoodsLabData;
+import com.umeng.umzid.pro.CommodityData;
+import com.umeng.umzid.pro.StoreData;
+import com.umeng.umzid.pro.RecommendData;
+import com.umeng.umzid.pro.GraphicData;
+import com.umeng.umzid.pro.HotSaleData;
+import com.umeng.umzid.pro.CommodityConfig;
+import com.umeng.umzid.pro.DtkLog;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -82,17 +82,17 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     private Activity activity;
     private Context context;
-    private aed commodityConfig;
+    private CommodityConfig commodityConfig;
 
-    private aea recommendData;// 推荐数据
-    private aec hotSaleData;// 热销数据
-    private aeb picSource;// 图文数据
+    private RecommendData recommendData;// 推荐数据
+    private HotSaleData hotSaleData;// 热销数据
+    private GraphicData picSource;// 图文数据
     private List<DetailPicBean> detailPics;
 
-    private adw picData;
-    private adx labData;
-    private ady commodityData;
-    private adz storeData;
+    private GoodsPicData picData;
+    private GoodsLabData labData;
+    private CommodityData commodityData;
+    private StoreData storeData;
     private CommentIntroResponse commentIntro;
 
     private GoodsQuestionResponse questionResponse;
@@ -118,12 +118,12 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     private String goodsId;
     private String goodsSource;
 
-    public RecGoodDetailNewAdapter(Activity activity, String goodsId, aed commodityConfig,
-                                   adw picData, adx labData, ady commodityData,
-                                   adz storeData,
-                                   aea recommendData,
-                                   aeb picSource,
-                                   aec hotSaleData,
+    public RecGoodDetailNewAdapter(Activity activity, String goodsId, CommodityConfig commodityConfig,
+                                   GoodsPicData picData, GoodsLabData labData, CommodityData commodityData,
+                                   StoreData storeData,
+                                   RecommendData recommendData,
+                                   GraphicData picSource,
+                                   HotSaleData hotSaleData,
                                    CommentIntroResponse commentIntro,
                                    GoodsQuestionResponse questionsIntro,
                                    String goodsSource,
@@ -144,9 +144,9 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.recommendData = recommendData;
 
         this.picSource = picSource;
-        // picSource must not be null, because its a() result is read right away to fill
+        // picSource must not be null, because its getPics() result is read right away to fill
         // detailPics.
-        this.detailPics = this.picSource.a();
+        this.detailPics = this.picSource.getPics();
         this.hotSaleData = hotSaleData;
 
         this.commentIntro = commentIntro;
@@ -193,7 +193,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup tParent, int viewType) {
-        axw.c("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
+        DtkLog.d("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
 
         if (viewType == TYPE_BANNER_FIX) {
             View view = View.inflate(tParent.getContext(), R.layout.layout_index_home_pick_modules_banner_fix, null);
@@ -337,34 +337,34 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         int realPosition = tHolder.getAdapterPosition();
 
         if (tHolder instanceof GoodsDetailModule0TopGoodsPic) {
-            ((GoodsDetailModule0TopGoodsPic) tHolder).a(picData, visible);
+            ((GoodsDetailModule0TopGoodsPic) tHolder).bind(picData, visible);
 
         } else if (tHolder instanceof GoodsDetailModule1GoodsLab) {
-            ((GoodsDetailModule1GoodsLab) tHolder).a(labData, visible);
+            ((GoodsDetailModule1GoodsLab) tHolder).bind(labData, visible);
 
         } else if (tHolder instanceof ModuleCommodityPriceVH) {
             ModuleCommodityPriceVH vh = (ModuleCommodityPriceVH) tHolder;
             // The options are set on every bind, so a recycled price holder always gets the
             // current values.
-            vh.a(priceMode, priceSpan, priceGap);
-            vh.a(commodityData, visible);
+            vh.setPriceOptions(priceMode, priceSpan, priceGap);
+            vh.bind(commodityData, visible);
 
         } else if (tHolder instanceof ModuleCommodityTitleVH) {
-            ((ModuleCommodityTitleVH) tHolder).a(commodityData, visible, showTitle);
+            ((ModuleCommodityTitleVH) tHolder).bind(commodityData, visible, showTitle);
 
         } else if (tHolder instanceof ModuleCommodityIntroduceVH) {
-            ((ModuleCommodityIntroduceVH) tHolder).a(commodityData, visible);
+            ((ModuleCommodityIntroduceVH) tHolder).bind(commodityData, visible);
 
         } else if (tHolder instanceof ModuleCommodityCouponVH) {
-            ((ModuleCommodityCouponVH) tHolder).a(commodityData, visible);
+            ((ModuleCommodityCouponVH) tHolder).bind(commodityData, visible);
 
         } else if (tHolder instanceof HomeModuleBannerFixVH) {
             HomePickData homePickData = modules.get(realPosition);
             HomeModuleBannerFixVH vh = (HomeModuleBannerFixVH) tHolder;
-            vh.a(-1);
+            vh.setBackgroundColor(-1);
             // Unlike the style 2 branch, the stored span is passed on as an Integer without a
             // default, so a module with no entry in moduleSpans passes null here.
-            vh.a(homePickData, realPosition, moduleSpans.get(homePickData.getModuleId()));
+            vh.bind(homePickData, realPosition, moduleSpans.get(homePickData.getModuleId()));
 
         } else if (tHolder instanceof HomeModuleJigsawPuzzleStyle2VH2) {
             HomePickData homePickData = modules.get(realPosition);
@@ -383,40 +383,40 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
             if (span == 0) {
                 span = 4;
             }
-            vh.a(homePickData, span);
+            vh.bind(homePickData, span);
 
         } else if (tHolder instanceof HomeModuleJigsawPuzzleStyle3VH) {
             HomePickData homePickData = modules.get(realPosition);
             HomeModuleJigsawPuzzleStyle3VH vh = (HomeModuleJigsawPuzzleStyle3VH) tHolder;
-            vh.a(-1);
-            vh.a(homePickData, realPosition);
+            vh.setBackgroundColor(-1);
+            vh.bind(homePickData, realPosition);
 
         } else if (tHolder instanceof HomeModuleJigsawPuzzleStyle4VH) {
             HomePickData homePickData = modules.get(realPosition);
             HomeModuleJigsawPuzzleStyle4VH vh = (HomeModuleJigsawPuzzleStyle4VH) tHolder;
-            vh.a(-1);
-            vh.a(homePickData, realPosition);
+            vh.setBackgroundColor(-1);
+            vh.bind(homePickData, realPosition);
 
         } else if (tHolder instanceof GoodsDetailModuleCommonts) {
             GoodsDetailModuleCommonts vh = (GoodsDetailModuleCommonts) tHolder;
             // A new callback is set on every bind. It reads commentsListener when it fires, so a
             // listener set after binding is still used. While the listener is null the action does
             // nothing.
-            vh.a(() -> {
+            vh.setAllCommentsCallback(() -> {
                 if (commentsListener != null) {
                     commentsListener.onCommentsAction();
                 }
             });
-            vh.a(commentIntro, visible);
+            vh.bind(commentIntro, visible);
 
         } else if (tHolder instanceof GoodsDetailModule3GoodsStore) {
-            ((GoodsDetailModule3GoodsStore) tHolder).a(storeData, visible);
+            ((GoodsDetailModule3GoodsStore) tHolder).bind(storeData, visible);
 
         } else if (tHolder instanceof GoodsDetailModule4Recommend) {
-            ((GoodsDetailModule4Recommend) tHolder).a(recommendData, visible);
+            ((GoodsDetailModule4Recommend) tHolder).bind(recommendData, visible);
 
         } else if (tHolder instanceof GoodsDetailModule5Graphic1Title) {
-            ((GoodsDetailModule5Graphic1Title) tHolder).a(detailPics);
+            ((GoodsDetailModule5Graphic1Title) tHolder).bind(detailPics);
 
         } else if (tHolder instanceof GoodsDetailModule5Graphic2) {
             // Each graphic 2 row parses its own module JSON string into a DetailPicBean on every
@@ -427,16 +427,16 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
             DetailPicBean detailPicBean = gson.fromJson(moduleDataJsonStr, new TypeToken<DetailPicBean>() {
             }.getType());
 
-            ((GoodsDetailModule5Graphic2) tHolder).a(detailPicBean);
+            ((GoodsDetailModule5Graphic2) tHolder).bind(detailPicBean);
 
         } else if (tHolder instanceof GoodsDetailModule6HotSale1Title) {
-            ((GoodsDetailModule6HotSale1Title) tHolder).a();
+            ((GoodsDetailModule6HotSale1Title) tHolder).bind();
 
         } else if (tHolder instanceof GoodsDetailModule6HotSale2) {
-            ((GoodsDetailModule6HotSale2) tHolder).a(hotSaleData);
+            ((GoodsDetailModule6HotSale2) tHolder).bind(hotSaleData);
 
         } else if (tHolder instanceof ModuleDetailRightVH) {
-            ((ModuleDetailRightVH) tHolder).a(commodityData, rightListener);
+            ((ModuleDetailRightVH) tHolder).bind(commodityData, rightListener);
         }
     }
 
@@ -466,17 +466,17 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void setPicData(adw picData) {
+    public void setPicData(GoodsPicData picData) {
         this.picData = picData;
         notifyDataSetChanged();
     }
 
-    public void setLabData(adx labData) {
+    public void setLabData(GoodsLabData labData) {
         this.labData = labData;
         notifyDataSetChanged();
     }
 
-    public void setCommodityData(ady commodityData) {
+    public void setCommodityData(CommodityData commodityData) {
         this.commodityData = commodityData;
         notifyDataSetChanged();
     }
@@ -486,25 +486,25 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void setStoreData(adz storeData) {
+    public void setStoreData(StoreData storeData) {
         this.storeData = storeData;
         notifyDataSetChanged();
     }
 
     /**
-     * This setter also reads picSource.a() at once, so null is not accepted. Unlike the other
+     * This setter also reads picSource.getPics() at once, so null is not accepted. Unlike the other
      * setters it does not notify, so the new pictures appear only on the next bind.
      */
-    public void setPicSource(aeb picSource) {
+    public void setPicSource(GraphicData picSource) {
         this.picSource = picSource;
-        this.detailPics = this.picSource.a();
+        this.detailPics = this.picSource.getPics();
     }
 
     /**
      * Both data sets are replaced, and the full notify at the end rebinds every row, the recommend
      * and hot sale rows included.
      */
-    public void updateRecommendAndHotSale(aea recommendData, aec hotSaleData) {
+    public void updateRecommendAndHotSale(RecommendData recommendData, HotSaleData hotSaleData) {
         this.recommendData = recommendData;
         notifyItemChanged(4);
         this.hotSaleData = hotSaleData;
@@ -520,7 +520,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void refreshPicData(adw newPicData) {
+    public void refreshPicData(GoodsPicData newPicData) {
         this.picData = newPicData;
         notifyDataSetChanged();
     }

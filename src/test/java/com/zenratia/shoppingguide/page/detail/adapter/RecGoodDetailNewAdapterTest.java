@@ -26,14 +26,14 @@ import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.GoodsQuestionResponse;
 import com.google.gson.Gson;
 import com.sybezo.shoppingguide.app672886.R;
-import com.umeng.umzid.pro.adw;
-import com.umeng.umzid.pro.adx;
-import com.umeng.umzid.pro.ady;
-import com.umeng.umzid.pro.adz;
-import com.umeng.umzid.pro.aea;
-import com.umeng.umzid.pro.aeb;
-import com.umeng.umzid.pro.aec;
-import com.umeng.umzid.pro.aed;
+import com.umeng.umzid.pro.GoodsPicData;
+import com.umeng.umzid.pro.GoodsLabData;
+import com.umeng.umzid.pro.CommodityData;
+import com.umeng.umzid.pro.StoreData;
+import com.umeng.umzid.pro.RecommendData;
+import com.umeng.umzid.pro.GraphicData;
+import com.umeng.umzid.pro.HotSaleData;
+import com.umeng.umzid.pro.CommodityConfig;
 import com.zenratia.shoppingguide.adapter.holder.ModuleEmptyPlaceVH;
 import com.zenratia.shoppingguide.page.detail.adapter.vh.*;
 import com.zenratia.shoppingguide.page.detail.bean.GoodsDetailNewBean;
@@ -93,16 +93,16 @@ public class RecGoodDetailNewAdapterTest {
     private RecGoodDetailNewAdapter adapter() {
         String goods = "{\"list\":[{\"title\":\"保温杯\",\"pic\":\"" + png + "\",\"price\":\"29\"}]}";
         return new RecGoodDetailNewAdapter(activity, "g1",
-                json("{\"themeColor\":\"#0000FF\"}", aed.class),
-                json("{\"pics\":[\"" + png + "\",\"" + png + "\"]}", adw.class),
-                json("{\"labels\":[\"包邮\",\"正品\"]}", adx.class),
+                json("{\"themeColor\":\"#0000FF\"}", CommodityConfig.class),
+                json("{\"pics\":[\"" + png + "\",\"" + png + "\"]}", GoodsPicData.class),
+                json("{\"labels\":[\"包邮\",\"正品\"]}", GoodsLabData.class),
                 json("{\"title\":\"纯棉T恤\",\"price\":\"9.9\",\"originalPrice\":\"19.9\",\"couponAmount\":\"10\","
                         + "\"couponStartTime\":\"06.01\",\"couponEndTime\":\"06.30\",\"recommendText\":\"透气舒适\","
-                        + "\"rightText\":\"分享赚¥1\"}", ady.class),
-                json("{\"shopName\":\"小店\",\"shopLogo\":\"" + png + "\"}", adz.class),
-                json(goods, aea.class),
-                json(pics(2), aeb.class),
-                json(goods.replace("保温杯", "雨伞"), aec.class),
+                        + "\"rightText\":\"分享赚¥1\"}", CommodityData.class),
+                json("{\"shopName\":\"小店\",\"shopLogo\":\"" + png + "\"}", StoreData.class),
+                json(goods, RecommendData.class),
+                json(pics(2), GraphicData.class),
+                json(goods.replace("保温杯", "雨伞"), HotSaleData.class),
                 json("{\"total\":12,\"list\":[{\"nickname\":\"小王\",\"content\":\"很好\"}]}", CommentIntroResponse.class),
                 new GoodsQuestionResponse(), "tb", new GoodsDetailNewBean());
     }
@@ -321,7 +321,7 @@ public class RecGoodDetailNewAdapterTest {
         assertEquals("图文详情（2张）", text(2, R.id.tv_title));
 
         // New pictures show only on the next bind.
-        adapter.setPicSource(json(pics(3), aeb.class));
+        adapter.setPicSource(json(pics(3), GraphicData.class));
         layout();
         assertEquals("图文详情（2张）", text(2, R.id.tv_title));
         refresh(adapter);

@@ -7,12 +7,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.sybezo.shoppingguide.app672886.R;
-import com.umeng.umzid.pro.aea;
+import com.umeng.umzid.pro.RecommendData;
 
 /**
  * Goods list of the recommend and hot-sale rows: picture, title, price.
  */
-public class DetailGoodsAdapter extends BaseQuickAdapter<aea.Goods, BaseViewHolder> {
+public class DetailGoodsAdapter extends BaseQuickAdapter<RecommendData.Goods, BaseViewHolder> {
 
     private final Activity activity;
 
@@ -22,7 +22,7 @@ public class DetailGoodsAdapter extends BaseQuickAdapter<aea.Goods, BaseViewHold
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, aea.Goods item) {
+    protected void convert(BaseViewHolder helper, RecommendData.Goods item) {
         helper.setText(R.id.tv_goods_title, item.getTitle())
                 .setText(R.id.tv_goods_price, activity.getString(R.string.detail_price, item.getPrice()));
         ImageLoader.getInstance(activity).loadImage(item.getPic(), (ImageView) helper.getView(R.id.iv_goods_pic), 0);

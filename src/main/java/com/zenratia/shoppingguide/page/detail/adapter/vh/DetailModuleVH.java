@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.sybezo.shoppingguide.app672886.R;
-import com.umeng.umzid.pro.aed;
-import com.umeng.umzid.pro.ayz;
+import com.umeng.umzid.pro.CommodityConfig;
+import com.umeng.umzid.pro.StringUtil;
 
 /**
  * Shared base of the goods-detail rows: full-width row, an optional {@code content} view that
@@ -50,8 +50,8 @@ public class DetailModuleVH extends RecyclerView.ViewHolder {
     /**
      * Colours a text with the commodity config's theme colour, when one is set.
      */
-    protected static void tint(TextView view, aed config) {
-        if (config != null && !ayz.c(config.getThemeColor())) {
+    protected static void tint(TextView view, CommodityConfig config) {
+        if (config != null && !StringUtil.isEmpty(config.getThemeColor())) {
             view.setTextColor(Color.parseColor(config.getThemeColor()));
         }
     }

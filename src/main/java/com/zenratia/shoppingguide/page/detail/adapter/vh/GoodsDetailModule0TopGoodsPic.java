@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.sybezo.shoppingguide.app672886.R;
-import com.umeng.umzid.pro.adw;
+import com.umeng.umzid.pro.GoodsPicData;
 
 /**
  * 商品详情：顶部商品图，横向一排图片
@@ -20,7 +20,7 @@ public class GoodsDetailModule0TopGoodsPic extends DetailModuleVH {
         pics = (LinearLayout) itemView.findViewById(R.id.ll_pics);
     }
 
-    public void a(adw data, boolean visible) {
+    public void bind(GoodsPicData data, boolean visible) {
         pics.removeAllViews();
         if (!show(visible && data != null && data.getPics() != null)) {
             return;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app672886.R;
-import com.umeng.umzid.pro.adx;
+import com.umeng.umzid.pro.GoodsLabData;
 
 /**
  * 商品详情：商品标签，一排文字
@@ -20,7 +20,7 @@ public class GoodsDetailModule1GoodsLab extends DetailModuleVH {
         labels = (LinearLayout) itemView.findViewById(R.id.ll_labels);
     }
 
-    public void a(adx data, boolean visible) {
+    public void bind(GoodsLabData data, boolean visible) {
         labels.removeAllViews();
         if (!show(visible && data != null && data.getLabels() != null)) {
             return;

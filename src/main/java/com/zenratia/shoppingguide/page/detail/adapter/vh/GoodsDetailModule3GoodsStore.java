@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.sybezo.shoppingguide.app672886.R;
-import com.umeng.umzid.pro.adz;
+import com.umeng.umzid.pro.StoreData;
 
 /**
  * 商品详情：店铺（logo 与名称）
@@ -16,7 +16,7 @@ public class GoodsDetailModule3GoodsStore extends DetailModuleVH {
         super(itemView, activity);
     }
 
-    public void a(adz data, boolean visible) {
+    public void bind(StoreData data, boolean visible) {
         if (!show(visible && data != null)) {
             return;
         }

@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.sybezo.shoppingguide.app672886.R;
-import com.umeng.umzid.pro.aea;
+import com.umeng.umzid.pro.RecommendData;
 
 /**
  * 商品详情：推荐商品，横向两行宫格
@@ -23,7 +23,7 @@ public class GoodsDetailModule4Recommend extends DetailModuleVH {
         recyclerView.setAdapter(adapter);
     }
 
-    public void a(aea data, boolean visible) {
+    public void bind(RecommendData data, boolean visible) {
         if (show(visible && data != null)) {
             adapter.setNewData(data.getList());
         }

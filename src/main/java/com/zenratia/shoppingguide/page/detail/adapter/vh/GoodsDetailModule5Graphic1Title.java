@@ -17,7 +17,7 @@ public class GoodsDetailModule5Graphic1Title extends DetailModuleVH {
         super(itemView, activity);
     }
 
-    public void a(List<DetailPicBean> pics) {
+    public void bind(List<DetailPicBean> pics) {
         text(R.id.tv_title).setText(activity.getString(R.string.detail_graphic_title, pics == null ? 0 : pics.size()));
     }
 }

@@ -16,7 +16,7 @@ public class GoodsDetailModule5Graphic2 extends DetailModuleVH {
         super(itemView, activity);
     }
 
-    public void a(DetailPicBean pic) {
+    public void bind(DetailPicBean pic) {
         loadImage(pic == null ? null : pic.getUrl(), (ImageView) itemView.findViewById(R.id.iv_pic));
     }
 }

@@ -14,7 +14,7 @@ public class GoodsDetailModule6HotSale1Title extends DetailModuleVH {
         super(itemView, activity);
     }
 
-    public void a() {
+    public void bind() {
         text(R.id.tv_title).setText(R.string.detail_hot_sale_title);
     }
 }

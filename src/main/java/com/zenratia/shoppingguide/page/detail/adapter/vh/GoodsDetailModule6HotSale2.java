@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.sybezo.shoppingguide.app672886.R;
-import com.umeng.umzid.pro.aec;
+import com.umeng.umzid.pro.HotSaleData;
 
 /**
  * 商品详情：热销商品列表
@@ -23,7 +23,7 @@ public class GoodsDetailModule6HotSale2 extends DetailModuleVH {
         recyclerView.setAdapter(adapter);
     }
 
-    public void a(aec data) {
+    public void bind(HotSaleData data) {
         adapter.setNewData(data == null ? null : data.getList());
     }
 }

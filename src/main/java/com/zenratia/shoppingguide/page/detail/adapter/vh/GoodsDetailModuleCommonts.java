@@ -20,11 +20,11 @@ public class GoodsDetailModuleCommonts extends DetailModuleVH {
     /**
      * The callback runs on a tap on the "all comments" entry.
      */
-    public void a(Runnable allCommentsCallback) {
+    public void setAllCommentsCallback(Runnable allCommentsCallback) {
         itemView.findViewById(R.id.tv_all_comments).setOnClickListener(v -> allCommentsCallback.run());
     }
 
-    public void a(CommentIntroResponse data, boolean visible) {
+    public void bind(CommentIntroResponse data, boolean visible) {
         if (!show(visible && data != null)) {
             return;
         }

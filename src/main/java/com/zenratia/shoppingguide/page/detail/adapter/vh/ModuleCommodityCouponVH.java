@@ -5,26 +5,26 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app672886.R;
-import com.umeng.umzid.pro.aed;
-import com.umeng.umzid.pro.ady;
+import com.umeng.umzid.pro.CommodityConfig;
+import com.umeng.umzid.pro.CommodityData;
 
 /**
  * 商品详情：优惠券（金额与使用期限）；样式由所用布局决定
  */
 public class ModuleCommodityCouponVH extends DetailModuleVH {
 
-    private final aed config;
+    private final CommodityConfig config;
     private final TextView amount;
     private final TextView date;
 
-    public ModuleCommodityCouponVH(View itemView, Activity activity, aed config, int couponStyle) {
+    public ModuleCommodityCouponVH(View itemView, Activity activity, CommodityConfig config, int couponStyle) {
         super(itemView, activity);
         this.config = config;
         amount = text(R.id.tv_coupon_amount);
         date = text(R.id.tv_coupon_date);
     }
 
-    public void a(ady data, boolean visible) {
+    public void bind(CommodityData data, boolean visible) {
         if (!show(visible && data != null)) {
             return;
         }

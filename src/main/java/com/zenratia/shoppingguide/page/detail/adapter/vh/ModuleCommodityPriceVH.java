@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app672886.R;
-import com.umeng.umzid.pro.aed;
-import com.umeng.umzid.pro.ady;
+import com.umeng.umzid.pro.CommodityConfig;
+import com.umeng.umzid.pro.CommodityData;
 
 /**
  * 商品详情：价格（券后价 + 原价）
@@ -18,12 +18,12 @@ public class ModuleCommodityPriceVH extends DetailModuleVH {
 
     private static final int MODE_STACKED = 2;
 
-    private final aed config;
+    private final CommodityConfig config;
     private final LinearLayout row;
     private final TextView price;
     private final TextView originalPrice;
 
-    public ModuleCommodityPriceVH(View itemView, Activity activity, aed config) {
+    public ModuleCommodityPriceVH(View itemView, Activity activity, CommodityConfig config) {
         super(itemView, activity);
         this.config = config;
         row = (LinearLayout) itemView.findViewById(R.id.ll_price_row);
@@ -36,7 +36,7 @@ public class ModuleCommodityPriceVH extends DetailModuleVH {
      * it; side by side the price takes span shares of the row's width and the original price one.
      * gap is the space in dp between the two.
      */
-    public void a(int mode, int span, int gap) {
+    public void setPriceOptions(int mode, int span, int gap) {
         boolean stacked = mode == MODE_STACKED;
         row.setOrientation(stacked ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         int gapPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, gap,
@@ -55,7 +55,7 @@ public class ModuleCommodityPriceVH extends DetailModuleVH {
         originalPrice.setLayoutParams(originalParams);
     }
 
-    public void a(ady data, boolean visible) {
+    public void bind(CommodityData data, boolean visible) {
         if (!show(visible && data != null)) {
             return;
         }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app672886.R;
-import com.umeng.umzid.pro.aed;
-import com.umeng.umzid.pro.ady;
+import com.umeng.umzid.pro.CommodityConfig;
+import com.umeng.umzid.pro.CommodityData;
 
 /**
  * 商品详情：商品标题
@@ -15,12 +15,12 @@ public class ModuleCommodityTitleVH extends DetailModuleVH {
 
     private final TextView title;
 
-    public ModuleCommodityTitleVH(View itemView, Activity activity, aed config) {
+    public ModuleCommodityTitleVH(View itemView, Activity activity, CommodityConfig config) {
         super(itemView, activity);
         title = text(R.id.tv_title);
     }
 
-    public void a(ady data, boolean visible, boolean showTitle) {
+    public void bind(CommodityData data, boolean visible, boolean showTitle) {
         if (!show(visible && data != null)) {
             return;
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.sybezo.shoppingguide.app672886.R;
-import com.umeng.umzid.pro.ady;
+import com.umeng.umzid.pro.CommodityData;
 import com.zenratia.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
 
 /**
@@ -16,7 +16,7 @@ public class ModuleDetailRightVH extends DetailModuleVH {
         super(itemView, activity);
     }
 
-    public void a(ady data, RecGoodDetailNewAdapter.RightPanelListener listener) {
+    public void bind(CommodityData data, RecGoodDetailNewAdapter.RightPanelListener listener) {
         text(R.id.tv_right).setText(data == null ? null : data.getRightText());
         itemView.setOnClickListener(listener == null ? null : v -> listener.onRightAction());
     }

@@ -13,7 +13,7 @@ import com.sybezo.shoppingguide.app672886.R;
 import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.dtk.lib_view.rv.ScrollerGridLayoutManager;
 import com.dtk.lib_view.rv.SpacesItemDecoration;
-import com.umeng.umzid.pro.ayz;
+import com.umeng.umzid.pro.StringUtil;
 import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
@@ -101,15 +101,15 @@ public class HotProxyAreaView extends RecyclerView {
 
         protected void convertCell(BaseViewHolder helper, PersonalTkConfigBean item) {
             AppCompatImageView imageView = (AppCompatImageView) helper.getView(R.id.imageView);
-            // When ayz.c holds for the image string, the local resource is set as background;
+            // When StringUtil.isEmpty holds for the image string, the local resource is set as background;
             // otherwise the string goes through Glide into the view.
-            if (ayz.c(item.getImg())) {
+            if (StringUtil.isEmpty(item.getImg())) {
                 imageView.setBackgroundResource(item.getImgResourceId());
             } else {
                 Glide.with(imageView.getContext()).load(item.getImg()).into(imageView);
             }
-            // The name is the fallback label when ayz.c holds for the text.
-            if (ayz.c(item.getText())) {
+            // The name is the fallback label when StringUtil.isEmpty holds for the text.
+            if (StringUtil.isEmpty(item.getText())) {
                 helper.setText(R.id.tv_label, item.getName());
             } else {
                 helper.setText(R.id.tv_label, item.getText());

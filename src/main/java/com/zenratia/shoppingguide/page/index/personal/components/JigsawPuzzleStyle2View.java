@@ -21,9 +21,9 @@ import com.zenratia.shoppingguide.page.index.home.adapter.vh.pick.grid.GridSpaci
 import com.zenratia.shoppingguide.page.index.home.obj.HomePickData;
 import com.zenratia.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_base.entity.JumpBean;
-import com.umeng.umzid.pro.atz;
-import com.umeng.umzid.pro.avf;
-import com.umeng.umzid.pro.avh;
+import com.umeng.umzid.pro.JumpRouter;
+import com.umeng.umzid.pro.StatEventBean;
+import com.umeng.umzid.pro.DtkStatUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -31,7 +31,7 @@ import java.util.Properties;
 
 /**
  * Pick module drawn as a staggered grid of banner images; each tap reports a click event, then
- * jumps through atz.a.
+ * jumps through JumpRouter.jump.
  */
 public class JigsawPuzzleStyle2View extends FrameLayout {
     private Context context;
@@ -131,29 +131,29 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
                     if (null != jumpBean) {
                         int jumpType = jumpBean.getJump_type();
 
-                        avf moduleData = new avf();
-                        moduleData.a("click");
+                        StatEventBean moduleData = new StatEventBean();
+                        moduleData.setEvent("click");
                         // Labels count from one: the item at position 0 is reported as
                         // 首页轮播banner1.
-                        moduleData.b("首页轮播banner" + (position + 1));
-                        moduleData.d("首页/首页顶部分类1");
+                        moduleData.setName("首页轮播banner" + (position + 1));
+                        moduleData.setRoute("首页/首页顶部分类1");
                         Properties jumpProperties = new Properties();
                         // Jump type 1 is tagged goods with its jump value under gid; every other
-                        // type is tagged normal and takes its properties from avh.a.
+                        // type is tagged normal and takes its properties from DtkStatUtil.putJumpProperties.
                         if (jumpType == 1) {
-                            moduleData.c("goods");
+                            moduleData.setType("goods");
                             jumpProperties.put("gid", jumpBean.getJump_value());
                         } else {
-                            moduleData.c("normal");
-                            jumpProperties = avh.a(jumpProperties, jumpBean);
+                            moduleData.setType("normal");
+                            jumpProperties = DtkStatUtil.putJumpProperties(jumpProperties, jumpBean);
                         }
-                        moduleData.a(jumpProperties);
+                        moduleData.setProperties(jumpProperties);
                         // The click is reported before navigating, and pageSource is built from
-                        // the same d and b values, so the jump carries the same labels.
-                        avh.a(context, moduleData.a(), moduleData.b(), moduleData.d(), moduleData.c(), moduleData.e());
+                        // the same route and name values, so the jump carries the same labels.
+                        DtkStatUtil.onEvent(context, moduleData.getEvent(), moduleData.getName(), moduleData.getRoute(), moduleData.getType(), moduleData.getProperties());
 
-                        String pageSource = avh.a(false, moduleData.d(), moduleData.b());
-                        atz.a(activity, jumpBean, pageSource);
+                        String pageSource = DtkStatUtil.getPageSource(false, moduleData.getRoute(), moduleData.getName());
+                        JumpRouter.jump(activity, jumpBean, pageSource);
                     }
 
                 }

@@ -18,9 +18,9 @@ import com.zenratia.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.dtk.lib_view.imageview.SuperDraweeView;
-import com.umeng.umzid.pro.atz;
-import com.umeng.umzid.pro.avf;
-import com.umeng.umzid.pro.avh;
+import com.umeng.umzid.pro.JumpRouter;
+import com.umeng.umzid.pro.StatEventBean;
+import com.umeng.umzid.pro.DtkStatUtil;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -31,7 +31,7 @@ import java.util.Properties;
 
 /**
  * Pick module with four fixed image slots, filled in order from the banner list; each tap reports
- * a click event, then jumps through atz.a.
+ * a click event, then jumps through JumpRouter.jump.
  */
 public class JigsawPuzzleStyle4View extends FrameLayout {
     private Context context;
@@ -136,27 +136,27 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
                         if (null != jumpBean) {
                             int jumpType = jumpBean.getJump_type();
 
-                            avf moduleData = new avf();
-                            moduleData.a("click");
-                            moduleData.b("首页轮播banner" + (finalI + 1));
-                            moduleData.d("首页/首页顶部分类1");
+                            StatEventBean moduleData = new StatEventBean();
+                            moduleData.setEvent("click");
+                            moduleData.setName("首页轮播banner" + (finalI + 1));
+                            moduleData.setRoute("首页/首页顶部分类1");
                             Properties jumpProperties = new Properties();
                             // Jump type 1 is tagged goods with its value under gid; any other type
-                            // is tagged normal with properties from avh.a.
+                            // is tagged normal with properties from DtkStatUtil.putJumpProperties.
                             if (jumpType == 1) {
-                                moduleData.c("goods");
+                                moduleData.setType("goods");
                                 jumpProperties.put("gid", jumpBean.getJump_value());
                             } else {
-                                moduleData.c("normal");
-                                jumpProperties = avh.a(jumpProperties, jumpBean);
+                                moduleData.setType("normal");
+                                jumpProperties = DtkStatUtil.putJumpProperties(jumpProperties, jumpBean);
                             }
-                            moduleData.a(jumpProperties);
-                            // Tracking runs before the jump; pageSource is built from the same d
-                            // and b values.
-                            avh.a(context, moduleData.a(), moduleData.b(), moduleData.d(), moduleData.c(), moduleData.e());
+                            moduleData.setProperties(jumpProperties);
+                            // Tracking runs before the jump; pageSource is built from the same route
+                            // and name values.
+                            DtkStatUtil.onEvent(context, moduleData.getEvent(), moduleData.getName(), moduleData.getRoute(), moduleData.getType(), moduleData.getProperties());
 
-                            String pageSource = avh.a(false, moduleData.d(), moduleData.b());
-                            atz.a(activity, jumpBean, pageSource);
+                            String pageSource = DtkStatUtil.getPageSource(false, moduleData.getRoute(), moduleData.getName());
+                            JumpRouter.jump(activity, jumpBean, pageSource);
                         }
 
                     });

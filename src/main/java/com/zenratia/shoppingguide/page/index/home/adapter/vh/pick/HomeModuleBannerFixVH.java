@@ -21,7 +21,7 @@ public class HomeModuleBannerFixVH extends HomePickBannerVH {
         recyclerView = itemView.findViewById(R.id.recycerview);
     }
 
-    public void a(HomePickData pickData, int position, Integer span) {
+    public void bind(HomePickData pickData, int position, Integer span) {
         List<MTopBannerData.BannerItem> items = banners(pickData);
         if (items != null) {
             bindGrid(recyclerView, pickData, span != null && span > 0 ? span : items.size());

@@ -18,7 +18,7 @@ public class HomeModuleJigsawPuzzleStyle2VH2 extends HomePickBannerVH {
         recyclerView = itemView.findViewById(R.id.recycerview);
     }
 
-    public void a(HomePickData pickData, int span) {
+    public void bind(HomePickData pickData, int span) {
         bindGrid(recyclerView, pickData, span);
     }
 }

@@ -22,7 +22,7 @@ public class HomeModuleJigsawPuzzleStyle3VH extends HomePickBannerVH {
         };
     }
 
-    public void a(HomePickData pickData, int position) {
+    public void bind(HomePickData pickData, int position) {
         bindSlots(pickData, slots);
     }
 }

@@ -23,7 +23,7 @@ public class HomeModuleJigsawPuzzleStyle4VH extends HomePickBannerVH {
         };
     }
 
-    public void a(HomePickData pickData, int position) {
+    public void bind(HomePickData pickData, int position) {
         bindSlots(pickData, slots);
     }
 }

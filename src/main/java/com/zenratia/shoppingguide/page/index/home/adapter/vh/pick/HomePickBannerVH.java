@@ -12,9 +12,9 @@ import com.dtk.lib_view.imageview.SuperDraweeView;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.sybezo.shoppingguide.app672886.R;
-import com.umeng.umzid.pro.atz;
-import com.umeng.umzid.pro.avf;
-import com.umeng.umzid.pro.avh;
+import com.umeng.umzid.pro.JumpRouter;
+import com.umeng.umzid.pro.StatEventBean;
+import com.umeng.umzid.pro.DtkStatUtil;
 import com.zenratia.shoppingguide.page.index.home.adapter.vh.pick.grid.DetailsStillsAdapter;
 import com.zenratia.shoppingguide.page.index.home.adapter.vh.pick.grid.GridSpacingItemDecoration;
 import com.zenratia.shoppingguide.page.index.home.obj.HomePickData;
@@ -42,7 +42,7 @@ public abstract class HomePickBannerVH extends RecyclerView.ViewHolder {
     /**
      * Row background; -1 is white.
      */
-    public void a(int color) {
+    public void setBackgroundColor(int color) {
         root.setBackgroundColor(color);
     }
 
@@ -106,20 +106,20 @@ public abstract class HomePickBannerVH extends RecyclerView.ViewHolder {
         if (null == jumpBean) {
             return;
         }
-        avf moduleData = new avf();
-        moduleData.a("click");
-        moduleData.b("首页轮播banner" + (position + 1));
-        moduleData.d("首页/首页顶部分类1");
+        StatEventBean moduleData = new StatEventBean();
+        moduleData.setEvent("click");
+        moduleData.setName("首页轮播banner" + (position + 1));
+        moduleData.setRoute("首页/首页顶部分类1");
         Properties jumpProperties = new Properties();
         if (jumpBean.getJump_type() == 1) {
-            moduleData.c("goods");
+            moduleData.setType("goods");
             jumpProperties.put("gid", jumpBean.getJump_value());
         } else {
-            moduleData.c("normal");
-            jumpProperties = avh.a(jumpProperties, jumpBean);
+            moduleData.setType("normal");
+            jumpProperties = DtkStatUtil.putJumpProperties(jumpProperties, jumpBean);
         }
-        moduleData.a(jumpProperties);
-        avh.a(activity.getApplicationContext(), moduleData.a(), moduleData.b(), moduleData.d(), moduleData.c(), moduleData.e());
-        atz.a(activity, jumpBean, avh.a(false, moduleData.d(), moduleData.b()));
+        moduleData.setProperties(jumpProperties);
+        DtkStatUtil.onEvent(activity.getApplicationContext(), moduleData.getEvent(), moduleData.getName(), moduleData.getRoute(), moduleData.getType(), moduleData.getProperties());
+        JumpRouter.jump(activity, jumpBean, DtkStatUtil.getPageSource(false, moduleData.getRoute(), moduleData.getName()));
     }
 }

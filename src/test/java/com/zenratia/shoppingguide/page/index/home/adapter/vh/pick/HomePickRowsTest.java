@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.sybezo.shoppingguide.app672886.R;
-import com.umeng.umzid.pro.aeb;
+import com.umeng.umzid.pro.GraphicData;
 import com.zenratia.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
 import com.zenratia.shoppingguide.page.index.home.obj.HomePickData;
 
@@ -57,7 +57,7 @@ public class HomePickRowsTest {
         pic = picture(tmp);
 
         RecGoodDetailNewAdapter adapter = new RecGoodDetailNewAdapter(activity, "gid", null, null, null, null, null, null,
-                new aeb(), null, null, null, "0", null);
+                new GraphicData(), null, null, null, "0", null);
         adapter.setModules(Arrays.asList(
                 pick(13, "bf", GOODS, LINK, null),
                 pick(13, "bn", GOODS, LINK, null),
@@ -121,7 +121,7 @@ public class HomePickRowsTest {
         assertNull(((ImageView) row(6).findViewById(R.id.img3)).getDrawable());
 
         // A recycled row bound to fewer banners keeps no old image or jump in the slots left over.
-        ((HomeModuleJigsawPuzzleStyle3VH) list.findViewHolderForAdapterPosition(5)).a(pick(15, "j1", LINK), 5);
+        ((HomeModuleJigsawPuzzleStyle3VH) list.findViewHolderForAdapterPosition(5)).bind(pick(15, "j1", LINK), 5);
         shadowOf(getMainLooper()).idle();
         for (int id : new int[]{R.id.img2, R.id.img3}) {
             assertNull(((ImageView) row(5).findViewById(id)).getDrawable());

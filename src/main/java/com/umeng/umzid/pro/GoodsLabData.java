@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 商品详情：商品标签
  */
-public class adx {
+public class GoodsLabData {
 
     private List<String> labels;
 

@@ -11,18 +11,18 @@ import com.umeng.socialize.media.UMImage;
 /**
  * 分享图片到第三方平台
  */
-public class bbh {
+public class ShareUtil {
 
-    private static final bbh INSTANCE = new bbh();
+    private static final ShareUtil INSTANCE = new ShareUtil();
 
     /** 平台编号 1..4 对应的分享平台 */
     private static final SHARE_MEDIA[] PLATFORMS = {null, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.QZONE, SHARE_MEDIA.WEIXIN, SHARE_MEDIA.QQ};
 
-    public static bbh a() {
+    public static ShareUtil getInstance() {
         return INSTANCE;
     }
 
-    public void a(Activity activity, int platform, Bitmap bitmap, String title, UMShareListener listener) {
+    public void shareImage(Activity activity, int platform, Bitmap bitmap, String title, UMShareListener listener) {
         new ShareAction(activity)
                 .setPlatform(PLATFORMS[platform])
                 .withMedia(new UMImage(activity, bitmap))

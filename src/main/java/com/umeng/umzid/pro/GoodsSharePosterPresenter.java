@@ -25,9 +25,9 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * 商品分享海报 presenter: 请求分享二维码, 生成海报图
  */
-public class aen extends BasePresenter<adv.c> {
+public class GoodsSharePosterPresenter extends BasePresenter<GoodsSharePosterContract.View> {
 
-    public void a(Context ctx, String id, String goodsId, String picUrls, String hasCoupon, String sourceType) {
+    public void getShareCode(Context ctx, String id, String goodsId, String picUrls, String hasCoupon, String sourceType) {
         String baseUrl = PreferenceManager.getDefaultSharedPreferences(ctx)
                 .getString("api_base_url", ctx.getString(R.string.api_base_url));
         Observable.fromCallable(() -> requestShareCode(baseUrl + "goods/share-code"
@@ -40,11 +40,11 @@ public class aen extends BasePresenter<adv.c> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(qrCodeUrl -> {
                     if (getView() != null) {
-                        getView().a(qrCodeUrl);
+                        getView().onQrCodeLoaded(qrCodeUrl);
                     }
                 }, e -> {
                     if (getView() != null) {
-                        getView().p();
+                        getView().onQrCodeFailed();
                     }
                 });
     }
@@ -61,7 +61,7 @@ public class aen extends BasePresenter<adv.c> {
         }
     }
 
-    public Bitmap a(View view) {
+    public Bitmap createViewBitmap(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);

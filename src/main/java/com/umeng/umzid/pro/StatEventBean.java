@@ -2,7 +2,7 @@ package com.umeng.umzid.pro;
 
 import java.util.Properties;
 
-public class avf {
+public class StatEventBean {
 
     private String event;
     private String name;
@@ -10,43 +10,43 @@ public class avf {
     private String route;
     private Properties properties;
 
-    public void a(String event) {
+    public void setEvent(String event) {
         this.event = event;
     }
 
-    public void b(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public void c(String type) {
+    public void setType(String type) {
         this.type = type;
     }
 
-    public void d(String route) {
+    public void setRoute(String route) {
         this.route = route;
     }
 
-    public void a(Properties properties) {
+    public void setProperties(Properties properties) {
         this.properties = properties;
     }
 
-    public String a() {
+    public String getEvent() {
         return event;
     }
 
-    public String b() {
+    public String getName() {
         return name;
     }
 
-    public String c() {
+    public String getType() {
         return type;
     }
 
-    public String d() {
+    public String getRoute() {
         return route;
     }
 
-    public Properties e() {
+    public Properties getProperties() {
         return properties;
     }
 }

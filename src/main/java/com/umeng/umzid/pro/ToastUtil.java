@@ -4,9 +4,9 @@ import android.widget.Toast;
 
 import com.zenratia.shoppingguide.GuideApplication;
 
-public class aww {
+public class ToastUtil {
 
-    public static void a(String text) {
+    public static void show(String text) {
         Toast.makeText(GuideApplication.getInstance(), text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * 商品详情：图文详情数据
  */
-public class aeb {
+public class GraphicData {
 
     private List<DetailPicBean> pics;
 
-    public List<DetailPicBean> a() {
+    public List<DetailPicBean> getPics() {
         return pics;
     }
 }

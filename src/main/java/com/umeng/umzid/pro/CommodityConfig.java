@@ -3,7 +3,7 @@ package com.umeng.umzid.pro;
 /**
  * 商品详情固有（配置）：价格与券金额的主题色（如 "#FF4400"）
  */
-public class aed {
+public class CommodityConfig {
 
     private String themeColor;
 

@@ -2,9 +2,9 @@ package com.umeng.umzid.pro;
 
 import com.dtk.lib_base.utinity.NumberUtil;
 
-public class ati {
+public class SourceTypeUtil {
 
-    public static int a(String origin) {
+    public static int fromOrigin(String origin) {
         return (int) NumberUtil.toDouble(origin);
     }
 }

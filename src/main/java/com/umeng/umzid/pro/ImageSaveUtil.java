@@ -12,19 +12,19 @@ import java.io.IOException;
 /**
  * 保存图片到相册
  */
-public class axs {
+public class ImageSaveUtil {
 
-    public static void a(Activity activity, Bitmap bitmap, int quality, String fileName) {
+    public static void saveToAlbum(Activity activity, Bitmap bitmap, int quality, String fileName) {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
         File file = new File(dir, fileName);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
         } catch (IOException e) {
-            aww.a("图片保存失败");
+            ToastUtil.show("图片保存失败");
             return;
         }
         MediaScannerConnection.scanFile(activity, new String[]{file.getAbsolutePath()}, null, null);
-        aww.a("图片已保存到 " + file.getAbsolutePath());
+        ToastUtil.show("图片已保存到 " + file.getAbsolutePath());
     }
 }

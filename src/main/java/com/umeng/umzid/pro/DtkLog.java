@@ -2,9 +2,9 @@ package com.umeng.umzid.pro;
 
 import android.util.Log;
 
-public class axw {
+public class DtkLog {
 
-    public static void c(String text) {
+    public static void d(String text) {
         Log.d("DtkLog", text);
     }
 }

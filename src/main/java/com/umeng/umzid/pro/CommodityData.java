@@ -3,7 +3,7 @@ package com.umeng.umzid.pro;
 /**
  * 商品详情：商品信息（价格、标题、券、推荐语、右侧面板）
  */
-public class ady {
+public class CommodityData {
 
     private String title;
     private String price;

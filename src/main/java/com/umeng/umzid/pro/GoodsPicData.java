@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 商品详情：顶部商品图
  */
-public class adw {
+public class GoodsPicData {
 
     private List<String> pics;
 

@@ -10,7 +10,7 @@ import java.util.Properties;
 
 import org.junit.Test;
 
-public class avhTest {
+public class DtkStatUtilTest {
 
     @Test
     public void jumpPropertiesCarryTypeAndValue() {
@@ -18,7 +18,7 @@ public class avhTest {
         Properties properties = new Properties();
         properties.put("gid", "9");
 
-        assertSame(properties, avh.a(properties, jump));
+        assertSame(properties, DtkStatUtil.putJumpProperties(properties, jump));
         assertEquals("2", properties.getProperty("jump_type"));
         assertEquals("https://example.com/a", properties.getProperty("jump_value"));
         assertEquals("9", properties.getProperty("gid"));

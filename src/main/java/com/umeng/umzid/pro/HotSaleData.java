@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * 商品详情：热销商品
  */
-public class aec {
+public class HotSaleData {
 
-    private List<aea.Goods> list;
+    private List<RecommendData.Goods> list;
 
-    public List<aea.Goods> getList() {
+    public List<RecommendData.Goods> getList() {
         return list;
     }
 }

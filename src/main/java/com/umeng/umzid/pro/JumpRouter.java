@@ -7,9 +7,9 @@ import android.net.Uri;
 
 import com.dtk.lib_base.entity.JumpBean;
 
-public class atz {
+public class JumpRouter {
 
-    public static void a(Activity activity, JumpBean jump, String pageSource) {
+    public static void jump(Activity activity, JumpBean jump, String pageSource) {
         if (jump == null) {
             return;
         }
@@ -19,7 +19,7 @@ public class atz {
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            axw.c("no page for jump " + jump.getJump_value());
+            DtkLog.d("no page for jump " + jump.getJump_value());
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 商品详情：推荐商品
  */
-public class aea {
+public class RecommendData {
 
     private List<Goods> list;
 
@@ -14,7 +14,7 @@ public class aea {
     }
 
     /**
-     * One goods entry, shared with the hot-sale list (aec).
+     * One goods entry, shared with the hot-sale list (HotSaleData).
      */
     public static class Goods {
         private String title;

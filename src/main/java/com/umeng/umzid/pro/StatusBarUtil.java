@@ -3,9 +3,9 @@ package com.umeng.umzid.pro;
 import android.app.Activity;
 import android.view.View;
 
-public class ayp {
+public class StatusBarUtil {
 
-    public static void a(Activity activity, View titleBar, boolean flag) {
+    public static void addStatusBarPadding(Activity activity, View titleBar, boolean flag) {
         if (!flag) {
             return;
         }

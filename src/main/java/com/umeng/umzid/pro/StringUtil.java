@@ -1,8 +1,8 @@
 package com.umeng.umzid.pro;
 
-public class ayz {
+public class StringUtil {
 
-    public static boolean c(String text) {
+    public static boolean isEmpty(String text) {
         return text == null || text.isEmpty();
     }
 }

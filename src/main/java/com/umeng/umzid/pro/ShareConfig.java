@@ -3,15 +3,15 @@ package com.umeng.umzid.pro;
 import com.zenratia.shoppingguide.GuideApplication;
 import com.zenratia.shoppingguide.model.SystemDt;
 
-public class acu {
+public class ShareConfig {
 
-    private static final acu INSTANCE = new acu();
+    private static final ShareConfig INSTANCE = new ShareConfig();
 
-    public static acu a() {
+    public static ShareConfig getInstance() {
         return INSTANCE;
     }
 
-    public boolean f() {
+    public boolean isShareOn() {
         SystemDt systemDt = GuideApplication.getInstance().getSystemDt();
         return systemDt != null && systemDt.getData() != null && systemDt.getData().getShare_switch() == 1;
     }

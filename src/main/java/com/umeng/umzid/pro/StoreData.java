@@ -3,7 +3,7 @@ package com.umeng.umzid.pro;
 /**
  * 商品详情：店铺
  */
-public class adz {
+public class StoreData {
 
     private String shopName;
     private String shopLogo;

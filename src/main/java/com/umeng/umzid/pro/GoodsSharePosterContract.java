@@ -3,16 +3,16 @@ package com.umeng.umzid.pro;
 /**
  * 商品分享海报 页面契约
  */
-public interface adv {
+public interface GoodsSharePosterContract {
 
-    interface c {
+    interface View {
         /** 详情类型 */
-        int j();
+        int getDetailType();
 
         /** 二维码获取失败 */
-        void p();
+        void onQrCodeFailed();
 
         /** 二维码地址 */
-        void a(String qrCodeUrl);
+        void onQrCodeLoaded(String qrCodeUrl);
     }
 }
