@@ -45,7 +45,7 @@ import com.dtk.lib_base.utinity.NumberUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.umeng.umcrash.R;
+import com.sybezo.shoppingguide.app672886.R;
 import com.umeng.umzid.pro.ShareConfig;
 import com.umeng.umzid.pro.GoodsSharePosterContract;
 import com.umeng.umzid.pro.GoodsSharePosterPresenter;
@@ -79,27 +79,27 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements Goo
      * Binds each view field by id. The activity's code reads these fields, so every listed id must
      * exist in the layout.
      */
-    @Bind(com.sybezo.shoppingguide.app672886.R.id.tv_indicator)
+    @Bind(R.id.tv_indicator)
     AppCompatTextView tvIndicator;
-    @Bind(com.sybezo.shoppingguide.app672886.R.id.share_text)
+    @Bind(R.id.share_text)
     TextView share_text;
-    @Bind(com.sybezo.shoppingguide.app672886.R.id.rv_goods_pics)
+    @Bind(R.id.rv_goods_pics)
     RecyclerView rvGoodsPics;
-    @Bind(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content)
+    @Bind(R.id.layout_goods_content)
     FrameLayout layoutGoodsContent;
 
-    @Bind(com.sybezo.shoppingguide.app672886.R.id.layout_goods_list_title)
+    @Bind(R.id.layout_goods_list_title)
     LinearLayout layout_goods_list_title;
 
-    @Bind(com.sybezo.shoppingguide.app672886.R.id.layout_bottom_confirm)
+    @Bind(R.id.layout_bottom_confirm)
     RelativeLayout layoutBottomConfirm;
     @Bind(R.id.checkbox)
     CheckBox checkbox;
-    @Bind(com.sybezo.shoppingguide.app672886.R.id.image_left_back)
+    @Bind(R.id.image_left_back)
     ImageView imageLeftBack;
-    @Bind(com.sybezo.shoppingguide.app672886.R.id.tv_goods_list_title)
+    @Bind(R.id.tv_goods_list_title)
     TextView tvGoodsListTitle;
-    @Bind(com.sybezo.shoppingguide.app672886.R.id.ll_title_bar)
+    @Bind(R.id.ll_title_bar)
     LinearLayout llTitleBar;
 
     private PosterOneFragment posterOneFragment; // 制作拼图详情 单张图片
@@ -158,7 +158,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements Goo
     /**
      * 确定
      */
-    @OnClick(com.sybezo.shoppingguide.app672886.R.id.layout_bottom_confirm)
+    @OnClick(R.id.layout_bottom_confirm)
     void savePictures() {
         trackEvent("分享_制作拼图海报");
         // With the QR box checked, saving waits until qrCodeReady is true. With it unchecked,
@@ -258,7 +258,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements Goo
 
     @Override
     protected void initViews() {
-        imageLeftBack.setImageResource(com.sybezo.shoppingguide.app672886.R.drawable.icon_norm_back_white);
+        imageLeftBack.setImageResource(R.drawable.icon_norm_back_white);
         imageLeftBack.setOnClickListener(view -> finish());
         tvGoodsListTitle.setText("制作海报");
         tvGoodsListTitle.setTextColor(Color.WHITE);
@@ -373,27 +373,27 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements Goo
                 // The new poster starts with the checkbox's current QR visibility.
                 posterOneFragment = PosterOneFragment.newInstance(goodsShareBean, selectedPicUrls, checkbox.isChecked(), getDetailType());
                 // Replaces whatever poster is in the container. The tag names the layout.
-                fragmentTransaction.replace(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content, posterOneFragment, "PosterOneFragment");
+                fragmentTransaction.replace(R.id.layout_goods_content, posterOneFragment, "PosterOneFragment");
                 break;
             case 2:
                 currentPosterType = posterTypeTwo;
                 posterTwoFragment = PosterTwoFragment.newInstance(goodsShareBean, selectedPicUrls, checkbox.isChecked(), getDetailType());
-                fragmentTransaction.replace(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content, posterTwoFragment, "PosterTwoFragment");
+                fragmentTransaction.replace(R.id.layout_goods_content, posterTwoFragment, "PosterTwoFragment");
                 break;
             case 3:
                 currentPosterType = posterTypeThree;
                 posterThreeFragment = PosterThreeFragment.newInstance(goodsShareBean, selectedPicUrls, checkbox.isChecked(), getDetailType());
-                fragmentTransaction.replace(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content, posterThreeFragment, "PosterThreeFragment");
+                fragmentTransaction.replace(R.id.layout_goods_content, posterThreeFragment, "PosterThreeFragment");
                 break;
             case 4:
                 currentPosterType = posterTypeFour;
                 posterFourFragment = PosterFourFragment.newInstance(goodsShareBean, selectedPicUrls, checkbox.isChecked(), getDetailType());
-                fragmentTransaction.replace(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content, posterFourFragment, "PosterFourFragment");
+                fragmentTransaction.replace(R.id.layout_goods_content, posterFourFragment, "PosterFourFragment");
                 break;
             case 5:
                 currentPosterType = posterTypeFive;
                 posterFiveFragment = PosterFiveFragment.newInstance(goodsShareBean, selectedPicUrls, checkbox.isChecked(), getDetailType());
-                fragmentTransaction.replace(com.sybezo.shoppingguide.app672886.R.id.layout_goods_content, posterFiveFragment, "PosterFiveFragment");
+                fragmentTransaction.replace(R.id.layout_goods_content, posterFiveFragment, "PosterFiveFragment");
                 break;
         }
         fragmentTransaction.commit();
@@ -637,7 +637,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements Goo
 
     @Override
     protected int getLayoutId() {
-        return com.sybezo.shoppingguide.app672886.R.layout.ac_goods_share_poster_make;
+        return R.layout.ac_goods_share_poster_make;
     }
 
     @Override

@@ -64,7 +64,7 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
     private GridSpacingItemDecoration spacingDecoration;
 
 
-    @Bind(com.umeng.R.id.root)
+    @Bind(R.id.root)
     LinearLayout root;
     @Bind(R.id.recycerview)
     RecyclerView recyclerView;

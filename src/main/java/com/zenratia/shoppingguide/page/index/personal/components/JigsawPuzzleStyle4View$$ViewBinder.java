@@ -2,19 +2,18 @@ package com.zenratia.shoppingguide.page.index.personal.components;
 
 import butterknife.ButterKnife;
 
-import com.umeng.R;
+import com.sybezo.shoppingguide.app672886.R;
 
 public class JigsawPuzzleStyle4View$$ViewBinder<T extends JigsawPuzzleStyle4View> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
-        // root is looked up through com.umeng.R, the four image slots through the app R;
         // findRequiredView throws, naming the field, if any of these ids is absent from the
         // inflated layout.
         target.root = finder.castView(finder.findRequiredView(source, R.id.root, "field 'root'"), R.id.root, "field 'root'");
-        target.img1 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app672886.R.id.img1, "field 'img1'"), com.sybezo.shoppingguide.app672886.R.id.img1, "field 'img1'");
-        target.img2 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app672886.R.id.img2, "field 'img2'"), com.sybezo.shoppingguide.app672886.R.id.img2, "field 'img2'");
-        target.img3 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app672886.R.id.img3, "field 'img3'"), com.sybezo.shoppingguide.app672886.R.id.img3, "field 'img3'");
-        target.img4 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app672886.R.id.img4, "field 'img4'"), com.sybezo.shoppingguide.app672886.R.id.img4, "field 'img4'");
+        target.img1 = finder.castView(finder.findRequiredView(source, R.id.img1, "field 'img1'"), R.id.img1, "field 'img1'");
+        target.img2 = finder.castView(finder.findRequiredView(source, R.id.img2, "field 'img2'"), R.id.img2, "field 'img2'");
+        target.img3 = finder.castView(finder.findRequiredView(source, R.id.img3, "field 'img3'"), R.id.img3, "field 'img3'");
+        target.img4 = finder.castView(finder.findRequiredView(source, R.id.img4, "field 'img4'"), R.id.img4, "field 'img4'");
     }
 
     @Override

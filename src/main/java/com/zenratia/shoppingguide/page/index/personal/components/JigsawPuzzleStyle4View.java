@@ -54,7 +54,7 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
     private HomePickData pickData;
     private int position;
 
-    @Bind(com.umeng.R.id.root)
+    @Bind(R.id.root)
     LinearLayout root;
 
     @Bind(R.id.img1)
