@@ -271,7 +271,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements Goo
         // code.
         topAdapter.setOnSelectChangeListener(() -> updateIndicator());
         // 设置间隔
-        SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(mContext, 10010, 7);
+        SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(mContext, SpaceItemDecoration.HORIZONTAL, 7);
         // Adds the spacing only once, so calling this again does not widen the gaps.
         if (rvGoodsPics.getItemDecorationCount() == 0) {
             rvGoodsPics.addItemDecoration(spaceItemDecoration);

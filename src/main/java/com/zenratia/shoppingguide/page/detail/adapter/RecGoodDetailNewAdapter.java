@@ -180,8 +180,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         // The view type is the module's own getModuleType value, so module types must match the
         // TYPE_ constants above. Any other value, TYPE_NONE included, falls through to the empty
         // placeholder holder in onCreateViewHolder.
-        int type = modules.get(position).getModuleType();
-        return type;
+        return modules.get(position).getModuleType();
     }
 
     private CommentsListener commentsListener;

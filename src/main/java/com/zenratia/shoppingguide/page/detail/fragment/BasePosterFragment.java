@@ -55,7 +55,7 @@ public abstract class BasePosterFragment extends Fragment {
         ArrayList<String> picUrls = getArguments().getStringArrayList(KEY_PIC_URLS);
         int[] slots = getPicSlotIds();
         for (int i = 0; i < slots.length && i < picUrls.size(); i++) {
-            ImageLoader.getInstance(getContext()).loadImage(picUrls.get(i), (ImageView) view.findViewById(slots[i]), 0);
+            ImageLoader.getInstance(getContext()).loadImage(picUrls.get(i), view.findViewById(slots[i]), 0);
         }
         ((TextView) view.findViewById(R.id.tv_poster_title)).setText(bean.getTitle());
         ((TextView) view.findViewById(R.id.tv_poster_price)).setText("券后价 ¥" + bean.getActual_price());

@@ -1,7 +1,6 @@
 package com.zenratia.shoppingguide.page.detail.adapter.vh;
 
 import android.app.Activity;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -25,6 +24,6 @@ public class DetailGoodsAdapter extends BaseQuickAdapter<RecommendData.Goods, Ba
     protected void convert(BaseViewHolder helper, RecommendData.Goods item) {
         helper.setText(R.id.tv_goods_title, item.getTitle())
                 .setText(R.id.tv_goods_price, activity.getString(R.string.detail_price, item.getPrice()));
-        ImageLoader.getInstance(activity).loadImage(item.getPic(), (ImageView) helper.getView(R.id.iv_goods_pic), 0);
+        ImageLoader.getInstance(activity).loadImage(item.getPic(), helper.getView(R.id.iv_goods_pic), 0);
     }
 }

@@ -40,7 +40,7 @@ public class DetailModuleVH extends RecyclerView.ViewHolder {
     }
 
     protected TextView text(int id) {
-        return (TextView) itemView.findViewById(id);
+        return itemView.findViewById(id);
     }
 
     protected void loadImage(String url, ImageView view) {

@@ -17,7 +17,7 @@ public class GoodsDetailModule0TopGoodsPic extends DetailModuleVH {
 
     public GoodsDetailModule0TopGoodsPic(View itemView, Activity activity) {
         super(itemView, activity);
-        pics = (LinearLayout) itemView.findViewById(R.id.ll_pics);
+        pics = itemView.findViewById(R.id.ll_pics);
     }
 
     public void bind(GoodsPicData data, boolean visible) {

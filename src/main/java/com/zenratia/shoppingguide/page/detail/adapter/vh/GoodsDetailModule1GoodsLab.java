@@ -17,7 +17,7 @@ public class GoodsDetailModule1GoodsLab extends DetailModuleVH {
 
     public GoodsDetailModule1GoodsLab(View itemView, Activity activity) {
         super(itemView, activity);
-        labels = (LinearLayout) itemView.findViewById(R.id.ll_labels);
+        labels = itemView.findViewById(R.id.ll_labels);
     }
 
     public void bind(GoodsLabData data, boolean visible) {

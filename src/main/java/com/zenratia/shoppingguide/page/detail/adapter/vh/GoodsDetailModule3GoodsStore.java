@@ -2,7 +2,6 @@ package com.zenratia.shoppingguide.page.detail.adapter.vh;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.sybezo.shoppingguide.app672886.R;
 import com.umeng.umzid.pro.StoreData;
@@ -21,6 +20,6 @@ public class GoodsDetailModule3GoodsStore extends DetailModuleVH {
             return;
         }
         text(R.id.tv_shop_name).setText(data.getShopName());
-        loadImage(data.getShopLogo(), (ImageView) itemView.findViewById(R.id.iv_shop_logo));
+        loadImage(data.getShopLogo(), itemView.findViewById(R.id.iv_shop_logo));
     }
 }

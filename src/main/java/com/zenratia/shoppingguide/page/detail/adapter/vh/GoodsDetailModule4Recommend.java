@@ -17,7 +17,7 @@ public class GoodsDetailModule4Recommend extends DetailModuleVH {
 
     public GoodsDetailModule4Recommend(View itemView, Activity activity) {
         super(itemView, activity);
-        RecyclerView recyclerView = (RecyclerView) itemView.findViewById(R.id.recycler_recommend);
+        RecyclerView recyclerView = itemView.findViewById(R.id.recycler_recommend);
         recyclerView.setLayoutManager(new GridLayoutManager(activity, 2, GridLayoutManager.HORIZONTAL, false));
         adapter = new DetailGoodsAdapter(activity);
         recyclerView.setAdapter(adapter);

@@ -2,7 +2,6 @@ package com.zenratia.shoppingguide.page.detail.adapter.vh;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.sybezo.shoppingguide.app672886.R;
 import com.zenratia.shoppingguide.page.detail.bean.DetailPicBean;
@@ -17,6 +16,6 @@ public class GoodsDetailModule5Graphic2 extends DetailModuleVH {
     }
 
     public void bind(DetailPicBean pic) {
-        loadImage(pic == null ? null : pic.getUrl(), (ImageView) itemView.findViewById(R.id.iv_pic));
+        loadImage(pic == null ? null : pic.getUrl(), itemView.findViewById(R.id.iv_pic));
     }
 }

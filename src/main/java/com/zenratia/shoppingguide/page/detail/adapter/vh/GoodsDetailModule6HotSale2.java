@@ -17,7 +17,7 @@ public class GoodsDetailModule6HotSale2 extends DetailModuleVH {
 
     public GoodsDetailModule6HotSale2(View itemView, Activity activity) {
         super(itemView, activity);
-        RecyclerView recyclerView = (RecyclerView) itemView.findViewById(R.id.recycler_hot_sale);
+        RecyclerView recyclerView = itemView.findViewById(R.id.recycler_hot_sale);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         adapter = new DetailGoodsAdapter(activity);
         recyclerView.setAdapter(adapter);

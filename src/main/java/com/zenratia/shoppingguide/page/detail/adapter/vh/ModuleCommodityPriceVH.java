@@ -26,7 +26,7 @@ public class ModuleCommodityPriceVH extends DetailModuleVH {
     public ModuleCommodityPriceVH(View itemView, Activity activity, CommodityConfig config) {
         super(itemView, activity);
         this.config = config;
-        row = (LinearLayout) itemView.findViewById(R.id.ll_price_row);
+        row = itemView.findViewById(R.id.ll_price_row);
         price = text(R.id.tv_price);
         originalPrice = text(R.id.tv_original_price);
     }

@@ -100,7 +100,7 @@ public class HotProxyAreaView extends RecyclerView {
         }
 
         protected void convertCell(BaseViewHolder helper, PersonalTkConfigBean item) {
-            AppCompatImageView imageView = (AppCompatImageView) helper.getView(R.id.imageView);
+            AppCompatImageView imageView = helper.getView(R.id.imageView);
             // When StringUtil.isEmpty holds for the image string, the local resource is set as background;
             // otherwise the string goes through Glide into the view.
             if (StringUtil.isEmpty(item.getImg())) {

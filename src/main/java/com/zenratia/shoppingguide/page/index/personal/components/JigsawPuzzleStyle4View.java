@@ -105,7 +105,7 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
         try {
             moduleTitle = this.pickData.getModuleTitle();
             moduleJson = this.pickData.getModuleDataJsonStr();
-            bannerData = (MTopBannerData) new Gson().fromJson(moduleJson, new TypeToken<MTopBannerData>() {
+            bannerData = new Gson().fromJson(moduleJson, new TypeToken<MTopBannerData>() {
             }.getType());
         } catch (Exception e) {
             bannerData = null;
@@ -124,7 +124,7 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
                 // Only the first four items are shown; with fewer items the remaining slots stay
                 // empty.
                 if (i < images.size()) {
-                    MTopBannerData.BannerItem item = (MTopBannerData.BannerItem) bannerData.getBannerItemList().get(i);
+                    MTopBannerData.BannerItem item = bannerData.getBannerItemList().get(i);
                     ImageLoader.getInstance(context)
                             .loadImage(item.getBannerImgUrl(), images.get(i), 0.0F);
 
