@@ -86,7 +86,7 @@ public class GoodsSharePosterMakeActivityTest {
         Glide.tearDown();
     }
 
-    // Job 1: five of eight pictures listed, the first selected, the one-picture poster, title, button, custom colour.
+    // Five of eight pictures listed, the first selected, the one-picture poster, title, button, custom colour.
     @Test
     public void opensWithFirstPictureSelectedOnOnePicturePoster() throws Exception {
         GoodsSharePosterMakeActivity a = start(bean(8), 0);
@@ -125,7 +125,7 @@ public class GoodsSharePosterMakeActivityTest {
         assertNull(a.getSupportFragmentManager().findFragmentById(R.id.layout_goods_content));
     }
 
-    // Job 2: each tap changes the selection, the indicator and the poster layout; none selected hides the poster.
+    // Each tap changes the selection, the indicator and the poster layout; none selected hides the poster.
     @Test
     public void tappingThumbnailsSwitchesPosterLayouts() throws Exception {
         GoodsSharePosterMakeActivity a = start(bean(8), 0);
@@ -154,7 +154,7 @@ public class GoodsSharePosterMakeActivityTest {
         assertEquals(View.GONE, rv.getChildAt(0).findViewById(R.id.tv_poster_thumb_mark).getVisibility());
     }
 
-    // Job 3: detail type 0 asks the API (stand-in) 300 ms later and the poster shows the code it gives.
+    // Detail type 0 asks the API (stand-in) 300 ms later and the poster shows the code it gives.
     @Test
     public void detailTypeZeroShowsQrCodeFromApi() throws Exception {
         GoodsSharePosterMakeActivity a = start(bean(3), 0);
@@ -200,7 +200,7 @@ public class GoodsSharePosterMakeActivityTest {
         assertEquals(View.GONE, qrError(a).getVisibility());
     }
 
-    // Job 4: the box hides the code on the current and the next poster; a checked box waits for the code.
+    // The box hides the code on the current and the next poster; a checked box waits for the code.
     @Test
     public void qrBoxHidesCodeAndCheckedSaveWaitsForCode() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -221,7 +221,7 @@ public class GoodsSharePosterMakeActivityTest {
         await(() -> a.getSupportFragmentManager().findFragmentByTag("CommonShareDialogFragment") != null);
     }
 
-    // Job 5: with storage granted the poster is written as a JPEG of its own size; denied only toasts.
+    // With storage granted the poster is written as a JPEG of its own size; denied only toasts.
     @Test
     public void saveWritesPosterJpegAndDenialToasts() throws Exception {
         GuideApplication.getInstance().getSystemDt().getData().setShare_switch(0);
@@ -242,7 +242,7 @@ public class GoodsSharePosterMakeActivityTest {
         assertJpegOfSize(jpeg, content.getWidth(), content.getHeight());
     }
 
-    // Job 6: the share dialog offers save but no copy; save writes and closes; each platform gets the poster.
+    // The share dialog offers save but no copy; save writes and closes; each platform gets the poster.
     @Test
     public void shareDialogSharesToPlatformsAndSaves() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -277,7 +277,6 @@ public class GoodsSharePosterMakeActivityTest {
         assertNull(a.getSupportFragmentManager().findFragmentByTag("CommonShareDialogFragment"));
     }
 
-    // Job 7
     @Test
     public void backArrowClosesScreen() throws Exception {
         GoodsSharePosterMakeActivity a = start(bean(1), 0);
