@@ -5,8 +5,8 @@ import android.view.View;
 
 public class StatusBarUtil {
 
-    public static void addStatusBarPadding(Activity activity, View titleBar, boolean flag) {
-        if (!flag) {
+    public static void addStatusBarPadding(Activity activity, View titleBar, boolean enabled) {
+        if (!enabled) {
             return;
         }
         int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
